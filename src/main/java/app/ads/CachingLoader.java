@@ -1,0 +1,38 @@
+package app.ads;
+
+public final class CachingLoader implements ResultLoader {
+    public final ResultLoader delegate;
+    public LoadState currentResult;
+
+    @Override
+    public final future.PendingResult load(LoadRequest request, LoadCallback listener, Object arg) {
+        // The caller's argument is dropped and null is passed, so each plain load clears
+        // currentResult.
+        return loadWith(request, listener, null);
+    }
+
+    @Override
+    public final Object getCached() {
+        LoadState result;
+        synchronized (this) {
+            result = this.currentResult;
+        }
+        return result;
+    }
+
+    public CachingLoader(ResultLoader delegate) {
+        this.delegate = delegate;
+    }
+
+    public final synchronized future.PendingResult loadWith(LoadRequest request, LoadCallback listener, LoadState arg) {
+        this.currentResult = arg;
+        // A request override skips the delegate. The config is encoded and completed through the
+        // state's pipeline.
+        if ((AdConfig) request.override != null) {
+            ResultPipeline handle = arg.pipeline();
+            return handle.complete(handle.transform(ConfigCodec.encode((AdConfig) request.override)));
+        }
+        ResultLoader inner = this.delegate;
+        return ((DefaultLoader) inner).loadWith(request, listener, arg);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+public final class MediaSourceProvider implements ValueFactory {
+    public final ValueSource sourceProvider;
+
+    public MediaSourceProvider(ValueSource sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
+    @Override
+    public final MediaSourceHandle get() {
+        // Clock and factory come from the same StreamModule. A new handle is built on every call.
+        StreamModule builder = StreamModule.from(((ModuleProvider) this.sourceProvider).module());
+        StreamFactory factory = (StreamFactory) builder.factoryBinding.get();
+        time.TimeSource clock = (time.TimeSource) builder.timeSource;
+        return new MediaSourceHandle(clock, factory);
+    }
+}

@@ -1,0 +1,232 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.h7_2;
+import com.google.android.gms.internal.ads.j7_2;
+import com.google.android.gms.internal.ads.n6_2;
+import com.google.android.gms.internal.ads.p7_2;
+import com.google.android.gms.internal.ads.q7_2;
+import com.google.android.gms.internal.ads.t7_2;
+import com.google.android.gms.internal.ads.v6_2;
+import com.google.android.gms.internal.ads.w6_2;
+import com.google.android.gms.internal.ads.z6_2;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.Charset;
+import java.security.GeneralSecurityException;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+
+import javax.crypto.Cipher;
+import javax.crypto.NoSuchPaddingException;
+
+import org.json.JSONObject;
+
+/**
+ * typeId selects the behaviour of the methods that switch on it. The other methods behave the same
+ * for every id.
+ */
+public final class TinkKeyHandler implements ValueFactory, ResourceReleaser, ListenerAction, FailureCallback, KeyCreator,
+        JsonValueReader, CipherFactory, KeySerializer, ParametersParser, ParametersSupplier, KeyParser, EventDispatcher {
+    public final int typeId;
+
+    public TinkKeyHandler(int i) {
+        this.typeId = i;
+    }
+
+    @Override
+    public Object newEmptyBuffer() {
+        // Fixed parameters whatever typeId is: 16-byte key, 16-byte IV, default tag size, no
+        // output prefix.
+        KeyParametersBuilder builder = new KeyParametersBuilder(15);
+        builder.setKeySize(16);
+        builder.setIvSize(16);
+        builder.useDefaultTagSize();
+        builder.variant = KeyVariant.NO_PREFIX;
+        return builder.build();
+    }
+
+    @Override
+    public Object wrapJson(JSONObject json) {
+        switch (this.typeId) {
+            // Type 2 returns the JSON text as a byte stream in TextCharsets.DEFAULT. Every other
+            // type wraps the object.
+            case 2:
+                Charset charset = TextCharsets.DEFAULT;
+                return new ByteArrayInputStream(json.toString().getBytes(TextCharsets.DEFAULT));
+            default:
+                return new JsonWrapper(json);
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // typeId picks the callback. obj must be the matching listener type, otherwise the cast
+        // throws ClassCastException.
+        switch (this.typeId) {
+            case 3:
+                ((AdClickListener) obj).onAdClicked();
+                break;
+            case 4:
+                ((AdImpressionListener) obj).onAdImpression();
+                break;
+            case 5:
+                ((DelegatingListener) obj).onAdClosed();
+                break;
+            case 6: {
+                // The delegate is held by reference and may already be gone, in which case nothing
+                // is called.
+                Object listener = ((DelegatingListener) obj).listenerRef.get();
+                if (listener != null) {
+                    // Failures of the remote call are logged and not rethrown, so the caller
+                    // carries on.
+                    try {
+                        ((ads.tasks.RemoteAdListener) listener).onAdClosed();
+                    } catch (RemoteException e) {
+                        q3.AdLog.error("#007 Could not call remote method.", e);
+                    } catch (NullPointerException e2) {
+                        q3.AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+                    }
+                }
+                break;
+            }
+            case 7:
+                ((AdOpenListener) obj).onAdOpened();
+                break;
+            case 8:
+                ((AdLeftAppListener) obj).onAdLeftApplication();
+                break;
+            case 9:
+                ((AdLoadListener) obj).onAdLoaded();
+                break;
+            case 13:
+                ((ads.tasks.RemoteAdListener) obj).onAdOpened();
+                break;
+            case 14:
+                ((RewardListener) obj).onRewarded();
+                break;
+            // These ids only check that obj is a NoOpListener and do nothing else.
+            case 21: {
+                NoOpListener listener = (NoOpListener) obj;
+                break;
+            }
+            case 22: {
+                NoOpListener listener = (NoOpListener) obj;
+                break;
+            }
+            case 23: {
+                NoOpListener listener = (NoOpListener) obj;
+                break;
+            }
+            default: {
+                NoOpListener listener = (NoOpListener) obj;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public KeySerialization createKeyFromParams(KeyParameters keyParameters) throws GeneralSecurityException {
+        EaxKeyParameters parameters = (EaxKeyParameters) keyParameters;
+        TypeIdentifier format = EaxSerialization.TYPE_URL;
+        ProtoBuilder templateBuilder = j7_2.F();
+        // Each mutation of a protobuf builder is preceded by copyOnWrite so an instance already
+        // built isn't changed.
+        templateBuilder.copyOnWrite();
+        j7_2.N((j7_2) templateBuilder.instance, "type.googleapis.com/google.crypto.tink.AesEaxKey");
+        ProtoBuilder formatBuilder = v6_2.G();
+        w6_2 protoParams = EaxSerialization.toProtoParams(parameters);
+        formatBuilder.copyOnWrite();
+        v6_2.K((v6_2) formatBuilder.instance, protoParams);
+        int keySize = parameters.keySizeBytes;
+        formatBuilder.copyOnWrite();
+        v6_2.L((v6_2) formatBuilder.instance, keySize);
+        ByteSeq formatBytes = ((v6_2) formatBuilder.build()).b();
+        templateBuilder.copyOnWrite();
+        j7_2.O((j7_2) templateBuilder.instance, formatBytes);
+        t7_2 prefixType = EaxSerialization.toOutputPrefixType(parameters.variant);
+        templateBuilder.copyOnWrite();
+        j7_2.P((j7_2) templateBuilder.instance, prefixType);
+        j7_2 template = (j7_2) templateBuilder.build();
+        // The serialization id comes from the template's own type URL.
+        return new ParametersSerialization(template, SerializationIds.forTypeUrl(template.M()));
+    }
+
+    @Override
+    public KeySerialization parseKey(CryptoKey key, KeyAccess access) throws GeneralSecurityException {
+        switch (this.typeId) {
+            // Type 15 is a KMS AEAD key. Only the key URI goes into the proto, and the material
+            // type is REMOTE.
+            case 15:
+                KmsKeyMaterial kmsKey = (KmsKeyMaterial) key;
+                TypeIdentifier format = KmsKeySerialization.TYPE_URL;
+                ProtoBuilder keyBuilder = p7_2.G();
+                ProtoBuilder paramsBuilder = q7_2.F();
+                String keyUri = kmsKey.parameters.keyUri;
+                paramsBuilder.copyOnWrite();
+                q7_2.K((q7_2) paramsBuilder.instance, keyUri);
+                q7_2 protoParams = (q7_2) paramsBuilder.build();
+                keyBuilder.copyOnWrite();
+                p7_2.L((p7_2) keyBuilder.instance, protoParams);
+                return KeySerializationFactory.create("type.googleapis.com/google.crypto.tink.KmsAeadKey",
+                        ((p7_2) keyBuilder.build()).b(), h7_2.REMOTE,
+                        KmsKeySerialization.toOutputPrefixType(kmsKey.parameters.variant), kmsKey.idRequirement);
+            default:
+                // Any other id is treated as an AES-GCM-SIV key. Its raw key bytes go into the
+                // proto, and the material type is SYMMETRIC.
+                GcmSivKeyMaterial gcmSivKey = (GcmSivKeyMaterial) key;
+                TypeIdentifier format2 = GcmSivKeySerialization.TYPE_URL;
+                ProtoBuilder keyBuilder2 = z6_2.G();
+                byte[] keyBytes = gcmSivKey.keyBytes.toByteArray();
+                ByteSeq keyValue = ByteSeq.copyFrom(keyBytes, 0, keyBytes.length);
+                keyBuilder2.copyOnWrite();
+                z6_2.L((z6_2) keyBuilder2.instance, keyValue);
+                return KeySerializationFactory.create("type.googleapis.com/google.crypto.tink.AesGcmSivKey",
+                        ((z6_2) keyBuilder2.build()).b(), h7_2.SYMMETRIC,
+                        GcmSivKeySerialization.toOutputPrefixType(gcmSivKey.parameters.variant), gcmSivKey.idRequirement);
+        }
+    }
+
+    @Override
+    public KeyParameters parseParameters(KeySerialization keySerialization) throws GeneralSecurityException {
+        ParametersSerialization serialization = (ParametersSerialization) keySerialization;
+        TypeIdentifier format = CmacSerialization.TYPE_URL;
+        // Only AesCmacKey templates are accepted. Any other type URL throws
+        // IllegalArgumentException, not GeneralSecurityException.
+        if (serialization.template.M().equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
+            n6_2 protoParams;
+            // Proto parse errors are rethrown as GeneralSecurityException.
+            try {
+                ByteSeq value = serialization.template.L();
+                ExtensionRegistryHolder registry = ExtensionRegistryHolder.GENERATED;
+                SchemaRegistry schemas = SchemaRegistry.INSTANCE;
+                protoParams = n6_2.I(value, ExtensionRegistryHolder.EMPTY);
+            } catch (ProtoParseException e) {
+                throw new GeneralSecurityException("Parsing AesCmacParameters failed: ", e);
+            }
+            CmacParametersBuilder builder = new CmacParametersBuilder();
+            // Key size comes from the format, tag size from its nested params, and the variant is
+            // mapped from the template.
+            builder.setKeySizeBytes(protoParams.F());
+            builder.setTagSizeBytes(protoParams.J().F());
+            builder.variant = CmacSerialization.toVariant(serialization.template.K());
+            return builder.build();
+        }
+        throw new IllegalArgumentException(x.Texts.prefixed(serialization.template, "Wrong type URL in call to AesCmacProtoSerialization.parseParameters: "));
+    }
+
+    @Override
+    public Object getCipher(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        // A null provider falls back to the default provider lookup for the transformation.
+        return provider == null ? Cipher.getInstance(transformation) : Cipher.getInstance(transformation, provider);
+    }
+
+    @Override
+    public void onFailure(Throwable th) {}
+
+    @Override
+    public void destroy2(Object obj) {
+        ((DestroyableResource) obj).destroy();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.Iterator;
+
+public interface Tokenizer {
+    /**
+     * Returns an iterator over tokens of the given type in input.
+     */
+    Iterator tokenize(com.google.android.gms.internal.ads.k4_2 tokenType, CharSequence input);
+}

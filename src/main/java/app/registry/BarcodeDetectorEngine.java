@@ -1,0 +1,123 @@
+package app.registry;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import calls.PrefsCallable;
+import jobs.SendEventJob;
+import mlkit.AppVersions;
+import mlkit.PrefsStore;
+import mlkit.TaskRunner;
+import mlkit.WorkerExecutor;
+import providers.EventFactory;
+import providers.ModelIdCallable;
+import support.LibraryVersions;
+import tasks.PendingTask;
+
+/**
+ * Sends throttled telemetry events per key and resolves a model id for a named optional module.
+ */
+public final class BarcodeDetectorEngine {
+
+    public static final ImmutableMapBase moduleNames;
+    public static ModelManager instance;
+    public final String appVersion;
+    public final ModelOptions callback;
+    public final Map cache;
+    public final PrefsStore options;
+    public final String packageName;
+    public final String moduleName;
+    public final int moduleVersion;
+    public final PendingTask secondaryTask;
+    public final PendingTask initTask;
+    public final Map lastSentTimes;
+
+    /**
+     * moduleName is assigned before the ModelIdCallable is submitted, because the callable
+     * receives this object while it is still being built. Fields set after that point, such as
+     * secondaryTask and moduleVersion, may not be set yet when the callable runs.
+     */
+    public BarcodeDetectorEngine(final Context context, final PrefsStore options, final ModelOptions callback, final String moduleName) {
+        lastSentTimes = new HashMap();
+        cache = new HashMap();
+        packageName = context.getPackageName();
+        appVersion = AppVersions.get(context);
+        this.options = options;
+        this.callback = callback;
+        Initializer.initialize();
+        this.moduleName = moduleName;
+        initTask = TaskRunner.getInstance().submit(new ModelIdCallable(this));
+        secondaryTask = TaskRunner.getInstance().submit(new PrefsCallable(options, 2));
+        final ImmutableMapBase moduleNames = BarcodeDetectorEngine.moduleNames;
+        final boolean hasModule = moduleNames.get(moduleName) != null;
+        // Only "optional-module-barcode" has a mapping, so any other name leaves moduleVersion at
+        // -1.
+        moduleVersion = (hasModule ? DynamiteModule.b(context, (String)moduleNames.get(moduleName)) : -1);
+    }
+
+    /**
+     * Until initTask has succeeded, or if it fails, this falls back to the library version of
+     * moduleName. Two calls can therefore return different values.
+     */
+    public final String getModelId() {
+        if (initTask.isSuccessful()) {
+            return (String)initTask.getResult();
+        }
+        final String moduleName = this.moduleName;
+        return LibraryVersions.INSTANCE.versionOf(moduleName);
+    }
+
+    /**
+     * Reads by position, so the order the caller gives the list decides the result. With 10
+     * entries, n=50 gives ceil(5)-1 = index 4, and n=100 gives index 9. n=0 is clamped to index 0.
+     * An empty list, or n above 100, indexes past the end and throws.
+     */
+    public static long percentile(final List list, final double n) {
+        return (Long)list.get(Math.max((int)Math.ceil(n / 100.0 * list.size()) - 1, 0));
+    }
+
+    public final void sendIfDue(final DetectorClient ModelKey, final ModelKey mikHelper) {
+        // elapsedRealtime is used, so changes to the wall clock do not affect the throttle.
+        final long elapsedRealtime = SystemClock.elapsedRealtime();
+        if (!this.shouldSend(mikHelper, elapsedRealtime)) {
+            return;
+        }
+        // The send time is recorded before dispatching. The key stays throttled even if the send
+        // itself never completes.
+        lastSentTimes.put(mikHelper, elapsedRealtime);
+        dispatch(((EventFactory)ModelKey).create(), mikHelper, this.getModelId());
+    }
+
+    // Allows one send per key every 30 seconds.
+    public final boolean shouldSend(final ModelKey mikHelper, final long n) {
+        if (lastSentTimes.get(mikHelper) == null) {
+            return true;
+        }
+        // The comparison is strictly greater, so a gap of exactly 30000 ms is still refused.
+        return n - (Long)lastSentTimes.get(mikHelper) > TimeUnit.SECONDS.toMillis(30L);
+    }
+
+    /**
+     * Work is handed to the worker executor, so the caller does not wait for the send.
+     */
+    public final void dispatch(final Marker logEvent, final ModelKey statsEvent, final String s) {
+        final Object lock = TaskRunner.lock;
+        WorkerExecutor.INSTANCE.execute(new SendEventJob(this, logEvent, statsEvent, s));
+    }
+
+    static {
+        // Index 0 holds the key and index 1 the value that SingletonImmutableMap.get returns.
+        final Object[] entries = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
+        Objects.requireNonNull(entries[0]);
+        Objects.requireNonNull(entries[1]);
+        moduleNames = new SingletonImmutableMap(entries);
+    }
+}

@@ -1,0 +1,7 @@
+package app.registry;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Placeholder {
+}

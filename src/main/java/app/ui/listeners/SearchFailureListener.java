@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.widget.Toast;
+
+import com.text.search.activities.ImageResultActivity;
+
+import tasks.FailureListener;
+
+public class SearchFailureListener implements FailureListener {
+    public final ImageResultActivity activity;
+
+    public SearchFailureListener(ImageResultActivity imageResultActivity) {
+        this.activity = imageResultActivity;
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+        // A duration of 0 is Toast.LENGTH_SHORT, and a null message is shown as "null".
+        Toast.makeText(this.activity, "" + exc.getLocalizedMessage(), 0).show();
+    }
+}

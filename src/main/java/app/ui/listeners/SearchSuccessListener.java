@@ -1,0 +1,61 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.text.search.activities.ImageResultActivity;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import recognition.RecognizedText;
+import tasks.SuccessListener;
+
+/**
+ * Appends every recognized line, element and lower-cased word to the activity's lists. Nothing is
+ * cleared first, so a second result adds duplicates.
+ */
+public class SearchSuccessListener implements SuccessListener {
+    public final ImageResultActivity activity;
+
+    public SearchSuccessListener(ImageResultActivity imageResultActivity) {
+        this.activity = imageResultActivity;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        RecognizedText recognizedText = (RecognizedText) obj;
+        ImageResultActivity activity = this.activity;
+        String str = "";
+        for (Iterator it = Collections.unmodifiableList(recognizedText.blocks).iterator(); it.hasNext();) {
+            RecognizedText.TextBlock block = (RecognizedText.TextBlock) it.next();
+            str = str + block.getText() + "\n";
+            List lines;
+            synchronized (block) {
+                lines = block.lines;
+            }
+            // collect every line and every word of the recognized text
+            for (RecognizedText.TextLine line : (List<RecognizedText.TextLine>) lines) {
+                activity.lines.add(line);
+                List elements;
+                synchronized (line) {
+                    elements = line.elements;
+                }
+                Iterator elementIterator = elements.iterator();
+                while (elementIterator.hasNext()) {
+                    RecognizedText.TextElement element = (RecognizedText.TextElement) elementIterator.next();
+                    String text = element.getText();
+                    ((List) activity.elements).add(element);
+                    // Stored in lower case so they compare with search words, which are also
+                    // lower-cased.
+                    activity.recognizedWords.add(text.toLowerCase());
+                }
+            }
+        }
+        ((ConstraintLayout) activity.binding.contentLayout).setVisibility(View.VISIBLE);
+        ((ProgressBar) activity.binding.progressBar).setVisibility(View.GONE);
+    }
+}
