@@ -1,0 +1,6 @@
+// Stands in for the task library's success listener.
+package tasks;
+
+public interface SuccessListener {
+    void onSuccess(Object result);
+}
