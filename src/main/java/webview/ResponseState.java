@@ -190,7 +190,7 @@ public class ResponseState implements ValueSink {
         if (this.cause != null && ((SeekOperation) this.cause).seekTime == positionUs) {
             return;
         }
-        this.cause = new SeekOperation(positionUs, ((SeekParameters) this.payload).timeConverter.toTargetTime(positionUs), ((SeekParameters) this.payload).floorTime, ((SeekParameters) this.payload).ceilingTime, ((SeekParameters) this.payload).floorPosition, ((SeekParameters) this.payload).ceilingPosition);
+        this.cause = new SeekOperation(positionUs, ((SeekParameters) this.payload).timeConverter.convert(positionUs), ((SeekParameters) this.payload).floorTime, ((SeekParameters) this.payload).ceilingTime, ((SeekParameters) this.payload).floorPosition, ((SeekParameters) this.payload).ceilingPosition);
     }
 
     // Narrows the search range until it is small enough, then resolves to a position.

@@ -3,13 +3,13 @@ package app.registry;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.SafeParcelableBase;
-import app.parcelwriter.ParcelWriter;
+import safeparcel.BaseParcelable;
+import writing.ParcelWriter;
 
 /**
  * Parcelable result whose fields are written under ids 2 to 8.
  */
-public final class ParcelableResult extends SafeParcelableBase {
+public final class ParcelableResult extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableResult> CREATOR = new ParcelableResultCreator();
     public final DataItem[] items;
     public final Metadata first;
@@ -31,8 +31,8 @@ public final class ParcelableResult extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // Pass the returned start position to finishObjectHeader after the last field.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        // Pass the returned start position to finishObject after the last field.
+        int start = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeTypedArray(parcel, 2, this.items, flags, false);
         ParcelWriter.writeParcelable(parcel, 3, this.first, flags, false);
         ParcelWriter.writeParcelable(parcel, 4, this.second, flags, false);
@@ -49,6 +49,6 @@ public final class ParcelableResult extends SafeParcelableBase {
         // Field header: id 8, 4 bytes.
         parcel.writeInt(262152);
         parcel.writeInt(enabled);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

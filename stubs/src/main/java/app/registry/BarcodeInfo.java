@@ -1,0 +1,5 @@
+// Stands in for the barcode record that BarcodeInfoCodec encodes.
+package app.registry;
+
+public final class BarcodeInfo {
+}

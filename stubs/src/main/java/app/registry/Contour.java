@@ -1,0 +1,5 @@
+// Stands in for the contour record that ContourCodec encodes.
+package app.registry;
+
+public final class Contour {
+}

@@ -1,0 +1,7 @@
+// Stands in for the telemetry library's client that builds the events BarcodeDetectorEngine sends.
+package app.registry;
+
+import providers.EventFactory;
+
+public interface DetectorClient extends EventFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the image metadata record that ImageMetadataEncoder encodes.
+package app.registry;
+
+public final class DetectorResult {
+}

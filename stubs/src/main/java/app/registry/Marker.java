@@ -1,0 +1,5 @@
+// Stands in for the telemetry library's log event.
+package app.registry;
+
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the mesh record that MeshCodec encodes.
+package app.registry;
+
+public final class Mesh {
+}

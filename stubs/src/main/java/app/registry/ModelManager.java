@@ -1,0 +1,5 @@
+// Stands in for the telemetry library's shared model manager (BarcodeDetectorEngine.instance).
+package app.registry;
+
+public final class ModelManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for the telemetry library's callback options.
+package app.registry;
+
+public final class ModelOptions {
+}

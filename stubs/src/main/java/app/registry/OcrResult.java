@@ -1,0 +1,5 @@
+// Stands in for the OCR record that OcrResultCodec encodes.
+package app.registry;
+
+public final class OcrResult {
+}

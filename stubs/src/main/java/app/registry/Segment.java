@@ -1,0 +1,5 @@
+// Stands in for the segmentation record that SegmentCodec encodes.
+package app.registry;
+
+public final class Segment {
+}

@@ -1,0 +1,5 @@
+// Stands in for the translation record that TranslationCodec encodes.
+package app.registry;
+
+public final class Translation {
+}

@@ -1,0 +1,5 @@
+// Stands in for the transport library's event.
+package events;
+
+public class Event {
+}

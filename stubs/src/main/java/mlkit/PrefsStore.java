@@ -1,0 +1,5 @@
+// Stands in for the telemetry library's shared preferences store.
+package mlkit;
+
+public class PrefsStore {
+}

@@ -1,0 +1,16 @@
+// Stands in for the play services telemetry logging client (no upload).
+package telemetry;
+
+import android.content.Context;
+
+import support.LoggingOptions;
+
+public final class TelemetryClient implements com.google.android.gms.common.internal.a_2 {
+    public final Context context;
+    public final LoggingOptions options;
+
+    public TelemetryClient(Context context, LoggingOptions options) {
+        this.context = context;
+        this.options = options;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the web view library's message port.
+package webview;
+
+public class MessagePort {
+}
