@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import app.ads.*;
 
 /**
  * Wires the providers used to load and render an ad.

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Pairs a request spec with the listener that receives its ad events.
  */
-public final class AdRequestConfig {
+public final class AdRequestConfig implements ExtrasModule {
     public final RequestSpec config;
     public final ads.tasks.AdEventListener adListener;
 

@@ -270,8 +270,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
             ArrayList<Object> providers = new ArrayList<>(3);
             // The adds alternate between the lists, and only the order within each list is kept.
             // Here the collections are composedListeners, composedMonitors, then responseProvider.
-            providers.add(moduleComponent.composedListeners);
-            providers.add(moduleComponent.composedMonitors);
+            providers.add(moduleComponent.webViewBaseProvider);
+            providers.add(moduleComponent.vendorRendererProvider);
             holders.add(connectionSupplier);
             providers.add(responseProvider);
             holders.add(cacheProvider);
@@ -323,7 +323,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
                         contextHolder,
                         infoHolder,
                         signalProvider,
-                        moduleComponent.requestInfoProvider,
+                        moduleComponent.timeoutConfigProvider,
                         10
                 )
         );
@@ -344,9 +344,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
                         listenerHolder,
                         webViewHolder,
                         appComponent.scheduledExecutorProvider,
-                        moduleComponent.trackerStateProvider,
-                        moduleComponent.requestInfoProvider,
-                        moduleComponent.trackerClockProvider,
+                        moduleComponent.threadHandlerBinding,
+                        moduleComponent.timeoutConfigProvider,
+                        moduleComponent.dependencyBinding,
                         0
                 )
         );
@@ -395,7 +395,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             // rather than through SetProviders.create.
             ArrayList<Object> holders = new ArrayList<>(1);
             ArrayList<Object> providers = new ArrayList<>(1);
-            providers.add(moduleComponent.adsListListeners);
+            providers.add(moduleComponent.listenerSetProvider);
             holders.add(adsListProvider);
             this.adsListBindings = new ProviderSet(holders, providers);
         }
@@ -453,10 +453,10 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int size = 7;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(3);
-            holders.add(moduleComponent.signalsListener);
-            holders.add(moduleComponent.signalsMonitor);
-            providers.add(moduleComponent.signalsListeners);
-            providers.add(moduleComponent.signalsMonitors);
+            holders.add(moduleComponent.adsNetworkProvider);
+            holders.add(moduleComponent.networkClientProvider);
+            providers.add(moduleComponent.webViewStateProvider);
+            providers.add(moduleComponent.fallbackContextBinding);
             holders.add(connHolder);
             holders.add(adsConfigProvider);
             holders.add(adsListSignals);
@@ -514,10 +514,10 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int size = 6;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(3);
-            holders.add(moduleComponent.adsSignalsListener);
-            providers.add(moduleComponent.adsSignalsListeners);
-            providers.add(moduleComponent.adsSignalsMonitors);
-            holders.add(moduleComponent.adsSignalsMonitor);
+            holders.add(moduleComponent.headerProvider);
+            providers.add(moduleComponent.webViewExtraProvider);
+            providers.add(moduleComponent.primaryContextBinding);
+            holders.add(moduleComponent.urlProvider);
             holders.add(dependencyProvider);
             holders.add(trackerEventsProvider);
             holders.add(eventsWrapper);
@@ -553,10 +553,10 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int size = 5;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(3);
-            holders.add(moduleComponent.adsConfigListener);
-            holders.add(moduleComponent.adsConfigMonitor);
-            providers.add(moduleComponent.adsConfigListeners);
-            providers.add(moduleComponent.adsConfigMonitors);
+            holders.add(moduleComponent.timeoutPairProvider);
+            holders.add(moduleComponent.timeoutWrapped);
+            providers.add(moduleComponent.webViewEventProvider);
+            providers.add(moduleComponent.contextBindingProvider);
             holders.add(adInfoSignals);
             holders.add(adsTimer);
             providers.add(displaySignals);
@@ -577,7 +577,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int size = 1;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(1);
-            providers.add(moduleComponent.adsTimeoutListeners);
+            providers.add(moduleComponent.timeoutProvider);
             holders.add(trackerTimeouts);
             this.adsTimeoutBindings = new ProviderSet(holders, providers);
         }
@@ -604,7 +604,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int size = 1;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(1);
-            providers.add(moduleComponent.adsRetryListeners);
+            providers.add(moduleComponent.errorProvider);
             holders.add(retrySignals);
             this.adsRetryBindings = new ProviderSet(holders, providers);
         }
@@ -622,7 +622,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int size = 1;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(1);
-            providers.add(moduleComponent.adsSessionListeners);
+            providers.add(moduleComponent.consentProvider);
             holders.add(sessionSignals);
             this.adsSessionBindings = new ProviderSet(holders, providers);
         }
@@ -656,14 +656,14 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int size = 8;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(4);
-            holders.add(moduleComponent.adsCacheListener);
-            providers.add(moduleComponent.adsCacheListeners);
-            holders.add(moduleComponent.adsCacheMonitor);
-            holders.add(moduleComponent.adsCacheReporter);
-            providers.add(moduleComponent.adsCacheMonitors);
-            providers.add(moduleComponent.adsCacheReporters);
-            providers.add(moduleComponent.adsCacheTrackers);
-            holders.add(moduleComponent.adsCacheTracker);
+            holders.add(moduleComponent.cacheAdapterProvider);
+            providers.add(moduleComponent.clickProvider);
+            holders.add(moduleComponent.cacheAdapterWrapped);
+            holders.add(moduleComponent.measurementProvider);
+            providers.add(moduleComponent.tokenProvider);
+            providers.add(moduleComponent.secondaryContextBinding);
+            providers.add(moduleComponent.uriProvider);
+            holders.add(moduleComponent.loaderScopedProvider);
             holders.add(connectionWrapper);
             holders.add(trackerCache);
             holders.add(adLoaderCache);
@@ -696,7 +696,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int size = 3;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(2);
-            providers.add(moduleComponent.adsTokenListeners);
+            providers.add(moduleComponent.listenerSource);
             // adsTokenSignals views adsSignalsWrapper, so adsSignalsProvider must exist before
             // this set is built.
             holders.add(adsTokenSignals);
@@ -716,7 +716,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             // UnsupportedOperationException.
             List<Object> holders = Collections.emptyList();
             List<Object> providers = new ArrayList<>(fieldCount);
-            providers.add(moduleComponent.stateListeners);
+            providers.add(moduleComponent.measurementListProvider);
             // Passed straight to StateFactory. The scoped stateProvider is read by both config
             // builders.
             this.stateBindings = new ProviderSet(holders, providers);
@@ -759,7 +759,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
         this.reportProvider = ScopedProvider.of(
                 new ReportFactory(
                         appComponent.appContextProvider,
-                        moduleComponent.requestInfoProvider,
+                        moduleComponent.timeoutConfigProvider,
                         15
                 )
         );
@@ -775,7 +775,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int fieldCount = 2;
             List<Object> holders = new ArrayList<>(dependencyCount);
             List<Object> providers = new ArrayList<>(fieldCount);
-            providers.add(moduleComponent.loaderListeners);
+            providers.add(moduleComponent.impressionListProvider);
             holders.add(loaderSignals);
             holders.add(trackerLoads);
             providers.add(adRequestLoads);
@@ -850,7 +850,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             // Immutable empty list, because all three entries below go in as collections.
             List<Object> holders = Collections.emptyList();
             List<Object> providers = new ArrayList<>(fieldCount);
-            providers.add(moduleComponent.managerListeners);
+            providers.add(moduleComponent.adIdProvider);
             providers.add(requestStates);
             providers.add(adRequestStates);
             this.managerBindings = new ProviderSet(holders, providers);
@@ -888,7 +888,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             int fieldCount = 1;
             List<Object> holders = new ArrayList<>(dependencyCount);
             List<Object> providers = new ArrayList<>(fieldCount);
-            providers.add(moduleComponent.delegateListeners);
+            providers.add(moduleComponent.dependencyProvider);
             holders.add(adModuleSignals);
             // adModuleSignals is built from adModule and the clock. This set reaches adsManager
             // through adsDelegate.
@@ -903,9 +903,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
                 new ManagerFactory(
                         adsConfigHolder,
                         adsSignalsProvider,
-                        moduleComponent.managerConfigProvider,
+                        moduleComponent.adsManagerScopedProvider,
                         adsTokenProvider,
-                        moduleComponent.eventSetProvider,
+                        moduleComponent.trackingListProvider,
                         appComponent.clockProvider,
                         managerProvider,
                         requestProvider,
@@ -936,7 +936,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
                 (SignalEvents) signalsProvider.get(),
                 (AdsSignalEvents) adsSignalsProvider.get(),
                 (CacheEvents) adsCacheProvider.get(),
-                (EventSet) moduleComponent.eventSetProvider.get(),
+                (EventSet) moduleComponent.trackingListProvider.get(),
                 (TokenEvents) adsTokenProvider.get(),
                 (StateEvents) stateProvider.get(),
                 (UrlEvents) adsUrlProvider.get(),
@@ -955,7 +955,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
                 (SignalEvents) signalsProvider.get(),
                 (AdsSignalEvents) adsSignalsProvider.get(),
                 (CacheEvents) adsCacheProvider.get(),
-                (EventSet) moduleComponent.eventSetProvider.get(),
+                (EventSet) moduleComponent.trackingListProvider.get(),
                 (TokenEvents) adsTokenProvider.get(),
                 (StateEvents) stateProvider.get(),
                 (UrlEvents) adsUrlProvider.get(),
@@ -980,7 +980,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
         AdContext contextBundle = ContextModule.requestContext(context);
         // String cast: null passes, and any other type throws ClassCastException.
         String contextTag = (String) context.tag;
-        VideoInfo videoHolder = (VideoInfo) moduleComponent.videoProvider.get();
+        VideoInfo videoHolder = (VideoInfo) moduleComponent.eventSinkProvider.get();
         RequestInfo context2 = this.context.requestInfo();
         String destinationRouteId = (String) moduleComponent.storageProvider.get();
         // Positional order: context, tag, video info, request info, storage value.

@@ -1,0 +1,5 @@
+// Stands in for the ad library's request context bundle.
+package app.ads;
+
+public final class AdContext {
+}

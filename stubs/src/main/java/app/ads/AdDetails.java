@@ -1,0 +1,6 @@
+// Stands in for the ad library's holder of an ad's details.
+package app.ads;
+
+public class AdDetails {
+    public Object value;
+}

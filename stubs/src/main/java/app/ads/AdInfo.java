@@ -1,0 +1,5 @@
+// Stands in for the ad library's ad info.
+package app.ads;
+
+public final class AdInfo {
+}

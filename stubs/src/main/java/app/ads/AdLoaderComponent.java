@@ -1,0 +1,26 @@
+// Stands in for the ad library's interstitial request component base.
+package app.ads;
+
+public abstract class AdLoaderComponent {
+    public abstract RequestConfig createRequestConfig();
+
+    public abstract RuntimeConfig createRuntimeConfig();
+
+    public abstract InterstitialAd createAdLoader();
+
+    public abstract AdsConfig getAdsConfig();
+
+    public abstract SignalEvents getSessionProvider();
+
+    public abstract ComposedEvents getSettings();
+
+    public abstract RetryEvents getAdsTimeouts();
+
+    public abstract TokenEvents getAdsRetry();
+
+    public abstract AdsState getAdsState();
+
+    public abstract AdsManager getAdsManager();
+
+    public abstract AdsResponse getAdsResponse();
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's JavaScript bridge.
+package app.ads;
+
+public final class Bridge {
+}

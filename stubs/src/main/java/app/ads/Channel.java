@@ -1,0 +1,5 @@
+// Stands in for the ad library's request channel.
+package app.ads;
+
+public final class Channel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's dependency provider interface.
+package app.ads;
+
+public interface DependencyProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's scheduled job callback.
+package app.ads;
+
+public interface JobCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the library's event details handed to a dispatch listener.
+package app.ads;
+
+public interface ListenerInfo {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's load task of a request.
+package app.ads;
+
+public final class LoadTask {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's default value of ObjectProvider.
+package app.ads;
+
+public final class MCR {
+}

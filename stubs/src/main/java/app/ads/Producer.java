@@ -1,0 +1,6 @@
+// Stands in for the ad library's producer interface.
+package app.ads;
+
+public interface Producer {
+    Object create();
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's protobuf message view interface.
+package app.ads;
+
+public interface ProtoView {
+}

@@ -1,0 +1,12 @@
+// Stands in for the ad library's set factory (Dagger SetFactory) as the session graph names it.
+package app.ads;
+
+import java.util.List;
+
+public final class ProviderSet extends z12 implements Provider2 {
+    public static final int minimumSize = 0;
+
+    public ProviderSet(List individualProviders, List collectionProviders) {
+        super(individualProviders, collectionProviders);
+    }
+}

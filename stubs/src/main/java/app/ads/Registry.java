@@ -1,0 +1,5 @@
+// Stands in for the ad library's registry value.
+package app.ads;
+
+public final class Registry {
+}

@@ -1,0 +1,17 @@
+// Stands in for the ad library's set factory (Dagger SetFactory) as the banner graph names it.
+package app.ads;
+
+import com.google.android.gms.internal.ads.d5_2;
+import java.util.List;
+
+public class SetProvider extends z12 implements Provider {
+    public static final int KIND = c;
+
+    public SetProvider(List individualProviders, List collectionProviders) {
+        super(individualProviders, collectionProviders);
+    }
+
+    public static d5_2 builder(int individualSize, int collectionSize) {
+        return z12.a(individualSize, collectionSize);
+    }
+}

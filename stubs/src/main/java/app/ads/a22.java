@@ -1,0 +1,25 @@
+// Stands in for the ad library's single-check provider (Dagger SingleCheck): builds once, then returns the same object.
+package app.ads;
+
+public final class a22 implements s12 {
+    private static final Object UNSET = new Object();
+    private y12 provider;
+    private Object instance = UNSET;
+
+    private a22(y12 provider) {
+        this.provider = provider;
+    }
+
+    public static y12 a(y12 provider) {
+        return provider instanceof a22 || provider instanceof r12 ? provider : new a22(provider);
+    }
+
+    @Override
+    public Object b() {
+        if (this.instance == UNSET) {
+            this.instance = this.provider.b();
+            this.provider = null;
+        }
+        return this.instance;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's interstitial child component.
+package app.ads;
+
+public interface eh0 {
+}

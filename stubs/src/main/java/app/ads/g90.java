@@ -1,0 +1,16 @@
+// Stands in for the ad library's ad loader factory: kind 1 builds the native-ad loader.
+package app.ads;
+
+public final class g90 implements s12 {
+    private final int kind;
+
+    public g90(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
+            Object k, Object l, Object m, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return this.kind == 1 ? new jc0() : null;
+    }
+}

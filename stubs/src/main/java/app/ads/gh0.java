@@ -1,0 +1,5 @@
+// Stands in for the ad library's interstitial callback module.
+package app.ads;
+
+public class gh0 {
+}

@@ -1,0 +1,11 @@
+// Stands in for the ad library's provider ln0 (a Dagger factory without inputs).
+package app.ads;
+
+public final class ln0 implements s12 {
+    public static final ln0 a = new ln0();
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the ad library's provider mn0 (a Dagger factory without inputs).
+package app.ads;
+
+public final class mn0 implements s12 {
+    public static final mn0 a = new mn0();
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the ad library's map-of-providers factory (Dagger MapProviderFactory).
+package app.ads;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class v12 implements s12 {
+    public static final int b = 0;
+    private final Map map;
+
+    public v12(Map map) {
+        this.map = Collections.unmodifiableMap(map);
+    }
+
+    @Override
+    public Map b() {
+        return this.map;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the futures library's completable future.
+package futures;
+
+import java.util.concurrent.CompletableFuture;
+
+public class PendingResult extends CompletableFuture {
+}

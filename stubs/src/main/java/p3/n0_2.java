@@ -1,0 +1,14 @@
+// Stands in for the ad library's provider n0_2 (a Dagger factory of the native-ad graph).
+package p3;
+
+import app.ads.s12;
+
+public final class n0_2 implements s12 {
+    public n0_2(Object a, int b) {
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the ad library's provider yh0 (a Dagger factory of the native-ad graph).
+package s4;
+
+import app.ads.s12;
+
+public final class yh0 implements s12 {
+    public yh0(Object a) {
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

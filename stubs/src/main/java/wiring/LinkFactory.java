@@ -1,0 +1,12 @@
+// Stands in for the ad library's two-input factory.
+package wiring;
+
+public final class LinkFactory implements app.ads.Provider2 {
+    public LinkFactory(Object p0, Object p1, int kind) {
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}
