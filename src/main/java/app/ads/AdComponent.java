@@ -150,7 +150,7 @@ public final class AdComponent extends AdComponentBase {
         // providere is read by many later providers and the first provider built from adConfig, so
         // it must stay first.
         this.providere = new ac0(adConfig);
-        this.providerf = r12.c(new w3.t_2(appModule.P, this.providere, 9));
+        this.providerf = r12.c(new w3.t_2(appModule.baseContext, this.providere, 9));
         this.providerg = p60.a(providerf, 25);
         this.providerh = r12.c(new p3.n0_2(adFactory.J0, 21));
         this.provideri = r12.c(new p3.n0_2(providere, 22));
@@ -169,8 +169,8 @@ public final class AdComponent extends AdComponentBase {
         List providerrCollections = new ArrayList<>(3);
         providerrElements.add(providerg);
         providerrElements.add(providerq);
-        providerrCollections.add(appModule.q3);
-        providerrCollections.add(appModule.r3);
+        providerrCollections.add(appModule.moduleClickListener);
+        providerrCollections.add(appModule.adClickListener);
         providerrCollections.add(providern);
         // The capacities 2 and 3 above match the adds exactly; change them together when adding or
         // removing a provider.
@@ -184,9 +184,9 @@ public final class AdComponent extends AdComponentBase {
         this.providerx = l3.a_2.a(adFactory.i, 19);
         this.providery = r12.c(pm0.a);
         this.providerz = r12.c(new ei0(adFactory.i, adFactory.m0, providerx, providery, adFactory.n0, adFactory.f, 1));
-        this.providerA = r12.c(new ei0(adFactory.W, adFactory.X, providere, providerw, providerz, appModule.y1, 10));
+        this.providerA = r12.c(new ei0(adFactory.W, adFactory.X, providere, providerw, providerz, appModule.userAgentObservers, 10));
         this.providerB = new na0(adContext);
-        this.providerC = r12.c(new g90(adFactory.i, adFactory.d, adFactory.f, providerv, providere, appModule.e2, providerA, providerB, providero, adFactory.U, appModule.i2, appModule.y1, appModule.v3, 0));
+        this.providerC = r12.c(new g90(adFactory.i, adFactory.d, adFactory.f, providerv, providere, appModule.lifecycleTracker, providerA, providerB, providero, adFactory.U, appModule.firstPartyLoader, appModule.userAgentObservers, appModule.adLoadedModuleListener, 0));
         this.providerD = new xb0(providerC, 14);
         this.providerE = r12.c(new w3.e0_2(providere, adFactory.k0, 3));
         this.providerF = new uc0(providerE, 1);
@@ -194,12 +194,12 @@ public final class AdComponent extends AdComponentBase {
         // 4 singles and 2 collections, matching the adds below.
         List providerGElements = new ArrayList<>(4);
         List providerGCollections = new ArrayList<>(2);
-        providerGElements.add(appModule.s3);
+        providerGElements.add(appModule.adLoadedVersionListener);
         providerGElements.add(provideru);
         providerGElements.add(providerD);
         providerGElements.add(providerF);
-        providerGCollections.add(appModule.t3);
-        providerGCollections.add(appModule.u3);
+        providerGCollections.add(appModule.adLoadedSizeListener);
+        providerGCollections.add(appModule.adLoadedNetworkListener);
         this.providerG = new z12(providerGElements, providerGCollections);
         // providerH is read again by providerv0 and providerq1, so it must be assigned before
         // both.
@@ -207,20 +207,20 @@ public final class AdComponent extends AdComponentBase {
         this.providerI = r12.c(new in0(adFactory.i, adFactory.A0, adFactory.N, providerv, providere, adFactory.W, ab0.a, 0));
         this.providerJ = p60.a(providerI, 23);
         this.providerK = r60.a(providert, adFactory.d, 5);
-        this.providerL = r60.a(adFactory.v0, appModule.n, 4);
+        this.providerL = r60.a(adFactory.v0, appModule.requestParams, 4);
         this.providerM = p60.a(providerL, 21);
         this.providerN = new xb0(providerC, 13);
 
         // 5 singles and 3 collections; providerM is the only collection built in this class.
         List providerOElements = new ArrayList<>(5);
         List providerOCollections = new ArrayList<>(3);
-        providerOElements.add(appModule.w3);
-        providerOElements.add(appModule.x3);
+        providerOElements.add(appModule.adFailedVersionListener);
+        providerOElements.add(appModule.adFailedSizeListener);
         providerOElements.add(providerJ);
         providerOElements.add(providerK);
         providerOElements.add(providerN);
-        providerOCollections.add(appModule.y3);
-        providerOCollections.add(appModule.z3);
+        providerOCollections.add(appModule.adFailedNetworkListener);
+        providerOCollections.add(appModule.adFailedModuleListener);
         providerOCollections.add(providerM);
         this.providerO = new z12(providerOElements, providerOCollections);
         this.providerP = t60.a((z12) providerO, 3);
@@ -237,7 +237,7 @@ public final class AdComponent extends AdComponentBase {
         List providerYElements = new ArrayList<>(1);
         List providerYCollections = new ArrayList<>(1);
         providerYElements.add(providerX);
-        providerYCollections.add(appModule.E3);
+        providerYCollections.add(appModule.versionInfoObserver);
         this.providerY = new z12(providerYElements, providerYCollections);
         // providerZ feeds both providera0 and providerq0, so it must exist before either.
         this.providerZ = r12.c(new w3.e0_2(providerY, providere, 16));
@@ -248,16 +248,16 @@ public final class AdComponent extends AdComponentBase {
         // 8 singles and 3 collections, matching the adds below.
         List providerd0Elements = new ArrayList<>(8);
         List providerd0Collections = new ArrayList<>(3);
-        providerd0Elements.add(appModule.A3);
-        providerd0Elements.add(appModule.B3);
+        providerd0Elements.add(appModule.adOpenedModuleListener);
+        providerd0Elements.add(appModule.adOpenedListener);
         providerd0Elements.add(providerS);
         providerd0Elements.add(providerU);
         providerd0Elements.add(providerV);
         providerd0Elements.add(providerW);
         providerd0Elements.add(providera0);
         providerd0Elements.add(providerb0);
-        providerd0Collections.add(appModule.C3);
-        providerd0Collections.add(appModule.D3);
+        providerd0Collections.add(appModule.adClosedListener);
+        providerd0Collections.add(appModule.adClosedModuleListener);
         providerd0Collections.add(providerc0);
         this.providerd0 = new z12(providerd0Elements, providerd0Collections);
         this.providere0 = t60.a((z12) providerd0, 4);
@@ -266,7 +266,7 @@ public final class AdComponent extends AdComponentBase {
         List providerg0Elements = new ArrayList<>(1);
         List providerg0Collections = new ArrayList<>(1);
         providerg0Elements.add(providerf0);
-        providerg0Collections.add(appModule.F3);
+        providerg0Collections.add(appModule.userAgentCachedListener);
         this.providerg0 = new z12(providerg0Elements, providerg0Collections);
         this.providerh0 = t60.a((z12) providerg0, 17);
 
@@ -276,7 +276,7 @@ public final class AdComponent extends AdComponentBase {
         List providerk0Elements = new ArrayList<>(1);
         List providerk0Collections = new ArrayList<>(1);
         providerk0Elements.add(providerj0);
-        providerk0Collections.add(appModule.G3);
+        providerk0Collections.add(appModule.appEventSizeListener);
         this.providerk0 = new z12(providerk0Elements, providerk0Collections);
         this.providerl0 = t60.a((z12) providerk0, 19);
 
@@ -284,7 +284,7 @@ public final class AdComponent extends AdComponentBase {
         List providern0Elements = new ArrayList<>(1);
         List providern0Collections = new ArrayList<>(1);
         providern0Elements.add(providerm0);
-        providern0Collections.add(appModule.H3);
+        providern0Collections.add(appModule.appEventParamsListener);
         this.providern0 = new z12(providern0Elements, providern0Collections);
         this.providero0 = t60.a((z12) providern0, 18);
 
@@ -294,7 +294,7 @@ public final class AdComponent extends AdComponentBase {
         List providerr0Collections = new ArrayList<>(1);
         providerr0Elements.add(providerp0);
         providerr0Elements.add(providerq0);
-        providerr0Collections.add(appModule.N3);
+        providerr0Collections.add(appModule.videoListenerEvents);
         this.providerr0 = new z12(providerr0Elements, providerr0Collections);
         this.providers0 = t60.a((z12) providerr0, 9);
         // Takes providere0 and providers0, so both set bindings must be finished before this line.
@@ -309,14 +309,14 @@ public final class AdComponent extends AdComponentBase {
         List providery0Collections = new ArrayList<>(1);
         providery0Elements.add(providerw0);
         providery0Elements.add(providerx0);
-        providery0Collections.add(appModule.S3);
+        providery0Collections.add(appModule.sizeConfig);
         this.providery0 = new z12(providery0Elements, providery0Collections);
         this.providerz0 = t60.a((z12) providery0, 10);
 
-        // This set has no single providers, only the one collection from appModule.T3.
+        // This set has no single providers, only the one collection from appModule.swipeModuleListener.
         List providerA0Elements = Collections.emptyList();
         List providerA0Collections = new ArrayList<>(1);
-        providerA0Collections.add(appModule.T3);
+        providerA0Collections.add(appModule.swipeModuleListener);
         this.providerA0 = new z12(providerA0Elements, providerA0Collections);
         this.providerB0 = r12.c(new ch0(providerA0));
         this.providerC0 = p60.a(providerI, 22);
@@ -332,7 +332,7 @@ public final class AdComponent extends AdComponentBase {
         List providerH0Collections = new ArrayList<>(1);
         providerH0Elements.add(providerF0);
         providerH0Elements.add(providerG0);
-        providerH0Collections.add(appModule.U3);
+        providerH0Collections.add(appModule.rewardModuleListener);
         this.providerH0 = new z12(providerH0Elements, providerH0Collections);
         // providerH0 is not wrapped by t60.a like the other sets; zd0 takes it directly.
         this.providerI0 = new zd0(providerH0);
@@ -345,52 +345,52 @@ public final class AdComponent extends AdComponentBase {
         this.providerL0 = r12.c(new w3.j0_2(providerI0, providerK0, adFactory.f, 11));
         this.providerM0 = new sa0(adContext, providert0);
         this.providerN0 = new la0(adContext, providerR, 1);
-        this.providerO0 = new ra0(adContext, appModule.P, adFactory.m, providere, appModule.n);
+        this.providerO0 = new ra0(adContext, appModule.baseContext, adFactory.m, providere, appModule.requestParams);
         this.providerP0 = new xb0(providerC, 17);
         // 8 singles and 5 collections; providerM0 joins as a collection, unlike providerN0 and
         // providerO0.
         List providerQ0Elements = new ArrayList<>(8);
         List providerQ0Collections = new ArrayList<>(5);
-        providerQ0Elements.add(appModule.I3);
-        providerQ0Elements.add(appModule.K3);
-        providerQ0Elements.add(appModule.L3);
-        providerQ0Elements.add(appModule.M3);
+        providerQ0Elements.add(appModule.requestExecutionObserver);
+        providerQ0Elements.add(appModule.videoNetworkListener);
+        providerQ0Elements.add(appModule.videoModuleListener);
+        providerQ0Elements.add(appModule.metadataListener);
         providerQ0Elements.add(providerN0);
         providerQ0Elements.add(providerO0);
         providerQ0Elements.add(provideru0);
         providerQ0Elements.add(providerP0);
-        providerQ0Collections.add(appModule.J3);
-        providerQ0Collections.add(appModule.W3);
-        providerQ0Collections.add(appModule.X3);
-        providerQ0Collections.add(appModule.Y3);
+        providerQ0Collections.add(appModule.appEventModuleListener);
+        providerQ0Collections.add(appModule.appOpenModuleListener);
+        providerQ0Collections.add(appModule.inspectorEventListener);
+        providerQ0Collections.add(appModule.extrasEvents);
         providerQ0Collections.add(providerM0);
         this.providerQ0 = new z12(providerQ0Elements, providerQ0Collections);
         // providerR0 takes the finished providerQ0, so every add above must come first.
         this.providerR0 = new la0(adContext, providerQ0, 0);
 
         this.providerS0 = new bc0(adConfig);
-        this.providerT0 = new pd0(providere, providerS0, appModule.a2, providerw, appModule.o);
+        this.providerT0 = new pd0(providere, providerS0, appModule.mediationState, providerw, appModule.networkState);
         List providerU0Elements = new ArrayList<>(1);
         List providerU0Collections = new ArrayList<>(1);
-        providerU0Elements.add(appModule.b4);
-        providerU0Collections.add(appModule.a4);
+        providerU0Elements.add(appModule.adapterListenerEvents);
+        providerU0Collections.add(appModule.adapterListeners);
         this.providerU0 = new z12(providerU0Elements, providerU0Collections);
         this.providerV0 = new ne0(providerU0);
         // Takes nine inputs, including providers, providerR0, providerT0, providerV0 and
         // providerh0, all of which must already be set.
-        this.providerW0 = new qc0(providerv, providere, providers, providerR0, appModule.Z3, providerT0, providert, providerV0, providerh0);
+        this.providerW0 = new qc0(providerv, providere, providers, providerR0, appModule.adapterModuleListener, providerT0, providert, providerV0, providerh0);
         this.providerX0 = new oa0(adContext);
         this.providerY0 = new pa0(adContext);
         // Created with no target so that providera1 can take it before its target exists.
         this.providerZ0 = new q12();
         // Closes a loop: providera1 takes providerZ0, providerb1 takes providera1, and
         // providerZ0's target takes providerb1.
-        this.providera1 = new ha0(providerW0, appModule.P, providerX0, providerB, providero, providerY0, appModule.c4, providerl0, providerZ0, adFactory.d);
+        this.providera1 = new ha0(providerW0, appModule.baseContext, providerX0, providerB, providero, providerY0, appModule.defaultAdapterEvent, providerl0, providerZ0, adFactory.d);
         this.providerb1 = new qa0(adContext, providera1);
         // providerZ0 is only wired up here because its target depends on providera1, which already uses it.
-        q12.a(providerZ0, new o90(appModule.P, appModule.V3, appModule.n, providerb1, adFactory.N, 8));
+        q12.a(providerZ0, new o90(appModule.baseContext, appModule.moduleEventListener, appModule.requestParams, providerb1, adFactory.N, 8));
         this.providerc1 = new p3.n0_2(providert0, 26);
-        this.providerd1 = new ta0(adFactory.i, appModule.n);
+        this.providerd1 = new ta0(adFactory.i, appModule.requestParams);
         this.providere1 = r12.c(new p3.n0_2(providerd1, 29));
         this.providerf1 = new p3.n0_2(providere1, 27);
         this.providerg1 = new db0(providero, adFactory.d);
@@ -400,28 +400,28 @@ public final class AdComponent extends AdComponentBase {
         List providerj1Elements = new ArrayList<>(1);
         List providerj1Collections = new ArrayList<>(4);
         providerj1Elements.add(providerf1);
-        providerj1Collections.add(appModule.g4);
+        providerj1Collections.add(appModule.metadataModuleListener);
         providerj1Collections.add(providerc1);
         providerj1Collections.add(providerh1);
         providerj1Collections.add(provideri1);
         this.providerj1 = new z12(providerj1Elements, providerj1Collections);
-        this.providerk1 = r12.c(new w3.j0_2(appModule.P, providerj1, providere, 12));
-        this.providerl1 = r12.c(new w3.j0_2(appModule.P, adFactory.m, providere, 10));
-        this.providerm1 = s60.a(appModule.P, providerl1, 11);
-        this.providern1 = new p3.n0_2(appModule.j2, 28);
+        this.providerk1 = r12.c(new w3.j0_2(appModule.baseContext, providerj1, providere, 12));
+        this.providerl1 = r12.c(new w3.j0_2(appModule.baseContext, adFactory.m, providere, 10));
+        this.providerm1 = s60.a(appModule.baseContext, providerl1, 11);
+        this.providern1 = new p3.n0_2(appModule.firstPartyDelayBannerRenderer, 28);
         List providero1Elements = new ArrayList<>(1);
         List providero1Collections = new ArrayList<>(1);
         providero1Elements.add(providern1);
-        providero1Collections.add(appModule.h4);
+        providero1Collections.add(appModule.paidEventModuleListener);
         this.providero1 = new z12(providero1Elements, providero1Collections);
         this.providerp1 = t60.a((z12) providero1, 11);
         // Built last because it takes eighteen providers from both sides of the graph.
         this.providerq1 = r12.c(new km0(
           providerP,
           providerH,
-          appModule.f4,
+          appModule.defaultListener,
           providerz0,
-          appModule.R3,
+          appModule.extrasListener,
           adFactory.d,
           providerk1,
           providerm,
@@ -449,7 +449,7 @@ public final class AdComponent extends AdComponentBase {
                 (be0) providere0.b(),
                 (ie0) providerH.b(),
                 buildEventListeners(),
-                (nf0) appModule.R3.b(),
+                (nf0) appModule.extrasListener.b(),
                 (te0) providerz0.b(),
                 (bh0) providerB0.b(),
                 (lf0) providerE0.b(),
@@ -469,7 +469,7 @@ public final class AdComponent extends AdComponentBase {
                 (be0) providere0.b(),
                 (ie0) providerH.b(),
                 buildEventListeners(),
-                (nf0) appModule.R3.b(),
+                (nf0) appModule.extrasListener.b(),
                 (te0) providerz0.b(),
                 (bh0) providerB0.b(),
                 (lf0) providerE0.b(),
@@ -490,24 +490,24 @@ public final class AdComponent extends AdComponentBase {
         // This is the same provider that c() reads.
         fe0 sessionState = (fe0) this.providers.b();
         ke0 eventListeners = buildEventListeners();
-        f61 sdkInfo = appModule.adContext.o;
+        f61 sdkInfo = appModule.listenerModule.o;
         od0 requestInfo = new od0(
                 ac0.c(adConfig),
                 (String) adConfig.w,
-                (fu0) appModule.a2.b(),
+                (fu0) appModule.mediationState.b(),
                 adConfig.a(),
-                (String) appModule.o.b()
+                (String) appModule.networkState.b()
         );
         hf0 tracker = (hf0) providert.b();
-        // Holds one added collection (adContext.g) and one single rg0.
+        // Holds one added collection (listenerModule.g) and one single rg0.
         bj1 extraListenerBuilder = new bj1(2);
-        extraListenerBuilder.l(appModule.adContext.g);
-        extraListenerBuilder.j(new rg0((zo0) appModule.v.b(), rg.a()));
+        extraListenerBuilder.l(appModule.listenerModule.g);
+        extraListenerBuilder.j(new rg0((zo0) appModule.stageListener.b(), rg.a()));
         me0 extraListeners = new me0(extraListenerBuilder.m());
         pg0 eventHandlers = (pg0) providerh0.b();
         sb0 sb0 = new sb0(configInfo, configState, sessionState, eventListeners, sdkInfo, requestInfo, tracker, extraListeners, eventHandlers);
 
-        Context context = (Context) appModule.P.b();
+        Context context = (Context) appModule.baseContext.b();
         d71 adDetails = oa0.a(adContext);
         View adView = adContext.b;
         // Throws NullPointerException with this message when adContext.b is null, before ga0 is
@@ -522,7 +522,7 @@ public final class AdComponent extends AdComponentBase {
                 adView,
                 adContext.d,
                 adContext.a,
-                zh0.c(appModule.c),
+                zh0.c(appModule.extrasModule),
                 (vg0) providerl0.b(),
                 r12.a(providerZ0),
                 (Executor) adFactory.d.b()
@@ -537,30 +537,30 @@ public final class AdComponent extends AdComponentBase {
         // 13 matches the number of j and l calls below, not the final element count, since each l
         // call may add any number.
         bj1 listeners = new bj1(13);
-        listeners.j((rg0) appModule.I3.b());
-        listeners.l((Iterable) appModule.J3.b());
-        listeners.j((rg0) appModule.K3.b());
-        listeners.j((rg0) appModule.L3.b());
+        listeners.j((rg0) appModule.requestExecutionObserver.b());
+        listeners.l((Iterable) appModule.appEventModuleListener.b());
+        listeners.j((rg0) appModule.videoNetworkListener.b());
+        listeners.j((rg0) appModule.videoModuleListener.b());
         // Dagger's @Provides null message; a null set from m3.l_2.g stops the build here with
         // NullPointerException.
-        Set sharedListeners = m3.l_2.g((bo0) appModule.s.b(), rg.a());
+        Set sharedListeners = m3.l_2.g((bo0) appModule.inspectorListener.b(), rg.a());
         Objects.requireNonNull(sharedListeners, "Cannot return null from a non-@Nullable @Provides method");
         listeners.l(sharedListeners);
-        listeners.l(appModule.adContext.f);
+        listeners.l(appModule.listenerModule.f);
         // Adding an empty set contributes no listeners.
         Set noListeners = Collections.emptySet();
         Objects.requireNonNull(noListeners, "Cannot return null from a non-@Nullable @Provides method");
         listeners.l(noListeners);
-        listeners.j((rg0) appModule.M3.b());
+        listeners.j((rg0) appModule.metadataListener.b());
         // The loader from providert0 is paired with l10.f, while providerR below uses l10.e.
         Set loaderListeners = Collections.singleton(new rg0((kb0) providert0.b(), l10.f));
         Objects.requireNonNull(loaderListeners, "Cannot return null from a non-@Nullable @Provides method");
         listeners.l(loaderListeners);
         listeners.j(new rg0((jb0) providerR.b(), l10.e));
-        Context context = (Context) appModule.P.b();
+        Context context = (Context) appModule.baseContext.b();
         // Built anew on every call from the current context, adFactory.b, adConfig and
-        // appModule.b.
-        listeners.j(ra0.a(context, h60.c(adFactory.b), ac0.c(adConfig), md0.c(appModule.b)));
+        // appModule.adModule.
+        listeners.j(ra0.a(context, h60.c(adFactory.b), ac0.c(adConfig), md0.c(appModule.adModule)));
         listeners.j((rg0) provideru0.b());
         listeners.j(new rg0((f90) providerC.b(), rg.a()));
 

@@ -13,7 +13,7 @@ import java.util.Collections;
 /**
  * Wires the providers of one ad component.
  */
-public final class ComponentGraph extends AdComponent {
+public final class ComponentGraph extends AdSessionComponent {
     public final AppModule appModule;
     public final RendererComponent rendererComponent;
     public final ComponentHolder componentHolder;
@@ -356,17 +356,17 @@ public final class ComponentGraph extends AdComponent {
         this.monitorProvider = ScopedProvider.of(new MonitorSwitchProvider(this.impressionListeners, this.clickListeners, rendererComponent.reportingProvider, this.metadataListeners, rendererComponent.monitoringProvider, this.appEventListeners, appModule.uiExecutorProvider, appModule.backgroundExecutorProvider, appModule.scheduledExecutorProvider, this.contextInfoProvider, 2));
     }
 
-    @Override // app.ads.AdComponent
+    @Override // app.ads.AdSessionComponent
     public final AdLoaderBuilder loaderBuilder() {
         throw null;
     }
 
-    @Override // app.ads.AdComponent
+    @Override // app.ads.AdSessionComponent
     public final AdTaskRunner taskRunner() {
         throw null;
     }
 
-    @Override // app.ads.AdComponent
+    @Override // app.ads.AdSessionComponent
     public final AdTaskMonitor taskMonitor() {
         throw null;
     }
@@ -374,7 +374,7 @@ public final class ComponentGraph extends AdComponent {
     /**
      * Reads the deferred session provider, which the constructor binds before it returns.
      */
-    @Override // app.ads.AdComponent
+    @Override // app.ads.AdSessionComponent
     public final AdSession session() {
         return (AdSession) this.sessionProvider.get();
     }

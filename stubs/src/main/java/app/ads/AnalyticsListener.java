@@ -1,0 +1,61 @@
+// Stands in for the media library's analytics collector interface (player, source and renderer callbacks).
+package app.ads;
+
+import android.os.Looper;
+import app.internal.ErrorTask;
+import java.io.IOException;
+import java.util.List;
+
+public interface AnalyticsListener {
+    void addListener(Listener listener);
+    void release();
+    void removeListener(Listener listener);
+    void setPlayer(Player player, Looper looper);
+    void updateMediaPeriodQueue(List list, MediaPeriodId mediaPeriodId);
+    void onEvents(Events events);
+    void onTimelineChanged(Timeline timeline, int i);
+    void onMediaItemTransition(MediaItem mediaItem, int i);
+    void onPlayerStateChanged(boolean z, int i);
+    void onPlaybackStateChanged(int i);
+    void onPlayWhenReadyChanged(boolean z, int i);
+    void onPlaybackParametersChanged(PlaybackParameters playbackParameters);
+    void onIsPlayingChangedHelper(boolean z);
+    void onRepeatModeChanged(int i);
+    void onIsLoadingChanged(boolean z);
+    void onIsPlayingChanged(boolean z);
+    void onCommandsChanged(Commands commands);
+    void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason);
+    void onPlayerError(PlaybackException playbackException);
+    void onPlayerErrorChanged(PlaybackException playbackException);
+    void onMediaMetadataChanged(MediaMetadata mediaMetadata);
+    void onLoadStarted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData);
+    void onLoadCompleted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData);
+    void onLoadCanceled(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData);
+    void onLoadError(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z);
+    void onDrmSessionManagerError(Exception exc);
+    void onDrmKeysRestored(ErrorTask task);
+    void onDrmKeysLoaded(ErrorTask task);
+    void onAudioInputFormatChanged(DecoderInputFormat decoderInputFormat, DecoderReuseEvaluation decoderReuseEvaluation);
+    void onAudioDisabled(DecoderCounters decoderCounters);
+    void onAudioEnabled(DecoderCounters decoderCounters);
+    void onAudioPositionChanged(int i, long j);
+    void onAudioSinkError(Exception exc);
+    void onAudioCodecError(Exception exc);
+    void onVideoEnabledHelper(DecoderCounters decoderCounters);
+    void onVideoInputFormatChanged(DecoderInputFormat decoderInputFormat, DecoderReuseEvaluation decoderReuseEvaluation);
+    void onVideoDisabled(DecoderCounters decoderCounters);
+    void onDroppedVideoFrames(int i, long j, long j2);
+    void onVideoSizeChanged(VideoSize videoSize);
+    void onBandwidthEstimate(int i, long j, long j2);
+    void onSurfaceSizeChanged(int i, int i2);
+    void onVideoFrameProcessingOffset(long j, int i);
+    void onVideoDecoderReleased(String str);
+    void onVideoDecoderInitialized(String str, long j, long j2);
+    void onRenderedFirstFrame(Object obj, long j);
+    void onVolumeChanged(float f);
+    void onSeekStarted(long j);
+    void onAudioDecoderInitializationComplete(String str, long j, long j2);
+    void onUpstreamDiscarded(int i, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData);
+    void onAudioDecoderReleased(String str);
+    void onPlayerReleased();
+}

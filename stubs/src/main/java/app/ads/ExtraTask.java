@@ -1,0 +1,12 @@
+// Stands in for the media library's analytics event lambda (a listener event).
+package app.ads;
+
+public final class ExtraTask implements ListenerAction {
+    public ExtraTask(int kind) {
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((Listener) listener).onEvent(this);
+    }
+}

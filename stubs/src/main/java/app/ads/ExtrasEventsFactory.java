@@ -1,0 +1,12 @@
+// Stands in for the ad library's ExtrasEventsFactory (a plain provider of the banner graph).
+package app.ads;
+
+public class ExtrasEventsFactory implements Provider {
+    public ExtrasEventsFactory(Object a) {
+    }
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the ad library's map-of-providers factory (Dagger MapProviderFactory) as the banner graph names it.
+package app.ads;
+
+import java.util.Map;
+
+public final class MapProvider extends v12 implements Provider {
+    public static final int KIND = b;
+
+    public MapProvider(Map map) {
+        super(map);
+    }
+}

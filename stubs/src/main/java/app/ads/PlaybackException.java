@@ -1,0 +1,5 @@
+// Stands in for the media library's playback error.
+package app.ads;
+
+public class PlaybackException extends Exception {
+}

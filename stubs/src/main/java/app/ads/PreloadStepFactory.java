@@ -1,0 +1,11 @@
+// Stands in for the ad library's PreloadStepFactory (a plain provider of the banner graph).
+package app.ads;
+
+public class PreloadStepFactory implements Provider {
+    public static final PreloadStepFactory INSTANCE = new PreloadStepFactory();
+
+    @Override
+    public Object b() {
+        return null;
+    }
+}

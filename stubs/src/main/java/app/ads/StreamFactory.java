@@ -1,0 +1,5 @@
+// Stands in for the ad library's stream factory.
+package app.ads;
+
+public final class StreamFactory {
+}

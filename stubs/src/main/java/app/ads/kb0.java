@@ -1,0 +1,5 @@
+// Stands in for the ad library's value type kb0 (built and passed on by the ad component graph).
+package app.ads;
+
+public class kb0 {
+}

@@ -1,0 +1,17 @@
+// Stands in for the media library's audio enabled event.
+package com.google.android.gms.internal.ads;
+
+public final class n9_2 implements app.ads.ListenerAction {
+    public final app.ads.EventTime eventTime;
+    public final app.ads.DecoderCounters counters;
+
+    public n9_2(app.ads.EventTime eventTime, app.ads.DecoderCounters counters) {
+        this.eventTime = eventTime;
+        this.counters = counters;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((app.ads.Listener) listener).onEvent(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's SizeModule handed to the banner graph.
+package config;
+
+public class SizeModule {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's LoadOptions handed to the banner graph.
+package options;
+
+public class LoadOptions {
+}
