@@ -22,7 +22,7 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStub implements Op
                 if (code != 3) {
                     return false;
                 }
-                ads.tasks.AdErrorParcel error = (ads.tasks.AdErrorParcel) ParcelHelper.read(parcel, ads.tasks.AdErrorParcel.CREATOR);
+                client.AdError error = (client.AdError) ParcelHelper.read(parcel, client.AdError.CREATOR);
                 ParcelHelper.finishRead(parcel);
                 onLoadFailed(error);
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.appset.AppSetIdClient;
 import app.appset.client.AppSetIdServiceClient;
-import app.common.Checks;
+import common.Checks;
 import app.tasks.AppSetIdInfo;
 
 public final class AppSetIdHelper {

@@ -5,7 +5,7 @@ public final class CachingLoader implements ResultLoader {
     public LoadState currentResult;
 
     @Override
-    public final future.PendingResult load(LoadRequest request, LoadCallback listener, Object arg) {
+    public final futures.PendingResult load(LoadRequest request, LoadCallback listener, Object arg) {
         // The caller's argument is dropped and null is passed, so each plain load clears
         // currentResult.
         return loadWith(request, listener, null);
@@ -24,7 +24,7 @@ public final class CachingLoader implements ResultLoader {
         this.delegate = delegate;
     }
 
-    public final synchronized future.PendingResult loadWith(LoadRequest request, LoadCallback listener, LoadState arg) {
+    public final synchronized futures.PendingResult loadWith(LoadRequest request, LoadCallback listener, LoadState arg) {
         this.currentResult = arg;
         // A request override skips the delegate. The config is encoded and completed through the
         // state's pipeline.

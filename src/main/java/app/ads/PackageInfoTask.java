@@ -9,7 +9,7 @@ public final class PackageInfoTask implements TaskSource {
     public final p3.RequestOptions options;
 
     @Override
-    public final j6.PendingResult createTask() {
+    public final futures.PendingResult createTask() {
         // Each call submits a new callable that receives this task as input.
         return this.context.submit(new app.tasks.PackageInfoCallable(this));
     }

@@ -27,8 +27,8 @@ import org.json.JSONObject;
  * typeId selects the behaviour of the methods that switch on it. The other methods behave the same
  * for every id.
  */
-public final class TinkKeyHandler implements ValueFactory, ResourceReleaser, ListenerAction, FailureCallback, KeyCreator,
-        JsonValueReader, CipherFactory, KeySerializer, ParametersParser, ParametersSupplier, KeyParser, EventDispatcher {
+public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, FailureCallback, KeyCreator,
+        JsonValueReader, CipherFactory, KeySerializer, ParametersParser, ParametersSupplier, KeyParser {
     public final int typeId;
 
     public TinkKeyHandler(int i) {
@@ -84,9 +84,9 @@ public final class TinkKeyHandler implements ValueFactory, ResourceReleaser, Lis
                     try {
                         ((ads.tasks.RemoteAdListener) listener).onAdClosed();
                     } catch (RemoteException e) {
-                        q3.AdLog.error("#007 Could not call remote method.", e);
+                        logging.AdLog.error("#007 Could not call remote method.", e);
                     } catch (NullPointerException e2) {
-                        q3.AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e2);
+                        logging.AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e2);
                     }
                 }
                 break;

@@ -33,7 +33,7 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
      * Kind 7 reads outputs from a CaptionParser; every other kind assumes value is a
      * UserDataReader.
      */
-    public final void consume(long timeUs, ByteCursor cursor) {
+    public final void consume(long timeUs, ByteReader cursor) {
         switch (this.kind) {
             case 7:
                 CaptionSamples.consume(timeUs, cursor, ((CaptionParser) this.value).outputs);
@@ -66,23 +66,23 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
         }
     }
 
-    public final void postResponse(NetRequest request, com.google.android.gms.internal.ads.b_2 response, Runnable runnable) {
+    public final void postResponse(NetworkRequest request, com.google.android.gms.internal.ads.b_2 response, Runnable runnable) {
         // The request is marked delivered under its own lock before the delivery task is posted to
         // the wrapped executor's handler.
         synchronized (request.lock) {
             request.delivered = true;
         }
         request.addMarker("post-response");
-        ads.delivery.DeliveryTask task = new ads.delivery.DeliveryTask(request, response, runnable);
+        app.tasks.TaskRunnable task = new app.tasks.TaskRunnable(request, response, runnable);
         ((HandlerExecutor) ((Executor) this.value)).handler.post(task);
     }
 
-    public final void postError(NetRequest request, NetError error) {
+    public final void postError(NetworkRequest request, RequestError error) {
         request.addMarker("post-error");
         // Errors are wrapped as a response and take the same delivery path, with no completion
         // runnable.
         com.google.android.gms.internal.ads.b_2 response = new com.google.android.gms.internal.ads.b_2(error);
-        ads.delivery.DeliveryTask task = new ads.delivery.DeliveryTask(request, response, null);
+        app.tasks.TaskRunnable task = new app.tasks.TaskRunnable(request, response, null);
         ((HandlerExecutor) ((Executor) this.value)).handler.post(task);
     }
 

@@ -23,7 +23,7 @@ import app.ads.FutureUtils;
 import app.ads.HostListener;
 import app.ads.HostListenerImpl;
 import app.ads.ListenerEntry;
-import app.ads.LoadCallback;
+import app.ads.RequestTaskCallback;
 import app.ads.LoadData;
 import app.ads.MediaEventListener;
 import app.ads.MessageListener;
@@ -797,7 +797,7 @@ public final class TaskRunnable implements Runnable {
                 // The load is bounded by adConfig.timeoutSeconds on requestTask.scheduler, and its
                 // outcome reaches LoadCallback on callbackExecutor.
                 ObservableFuture timedFuture = FutureUtils.withTimeout(requestTask.loader.load(serverResponse, adConfig), adConfig.timeoutSeconds, TimeUnit.SECONDS, requestTask.scheduler);
-                timedFuture.addListener(new CallbackRunnable(timedFuture, new LoadCallback(requestTask)), requestTask.callbackExecutor);
+                timedFuture.addListener(new CallbackRunnable(timedFuture, new RequestTaskCallback(requestTask)), requestTask.callbackExecutor);
                 return;
             case 14:
                 EventReporter eventReporter = (EventReporter) this.target;

@@ -1,0 +1,5 @@
+// Stand-in for the ad client's ping callback.
+package adclient;
+
+public interface PingCallback {
+}

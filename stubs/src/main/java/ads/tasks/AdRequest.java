@@ -1,0 +1,5 @@
+// Stand-in for the ad library's internal ad request parcel.
+package ads.tasks;
+
+public class AdRequest {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad library's click listener.
+package app.ads;
+
+public interface AdClickListener {
+    void onAdClicked();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad library's native asset id lists.
+package app.ads;
+
+import com.google.android.gms.internal.ads.m5_2;
+
+public final class AssetIds {
+    public static Object mediaViewIds = m5_2.x;
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's impression tracker.
+package app.ads;
+
+public class ImpressionTracker {
+}

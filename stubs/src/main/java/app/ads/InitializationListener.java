@@ -1,0 +1,5 @@
+// Stand-in for the mediation adapter initialization listener.
+package app.ads;
+
+public class InitializationListener {
+}

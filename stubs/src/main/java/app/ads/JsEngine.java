@@ -1,0 +1,6 @@
+// Stands in for the ad library's JavaScript engine.
+package app.ads;
+
+public interface JsEngine {
+    boolean isReady();
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's JavaScript engine callback.
+package app.ads;
+
+public interface JsEngineCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's metrics event.
+package app.ads;
+
+public class MetricsEvent {
+}

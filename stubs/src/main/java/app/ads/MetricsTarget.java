@@ -1,0 +1,5 @@
+// Stand-in for the ad library's metrics target.
+package app.ads;
+
+public class MetricsTarget {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad library's native ad controller.
+package app.ads;
+
+public class NativeAdController {
+    public static int instanceCount;
+
+    public void bindView(NativeViewHost host) {
+    }
+}

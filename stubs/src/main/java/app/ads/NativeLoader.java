@@ -1,0 +1,5 @@
+// Stands in for the ad library's native ad loader.
+package app.ads;
+
+public class NativeLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad library's payload.
+package app.ads;
+
+public class Payload {
+}

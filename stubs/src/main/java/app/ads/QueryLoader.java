@@ -1,0 +1,5 @@
+// Stands in for the ad library's query info loader.
+package app.ads;
+
+public class QueryLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad library's response source, a load state.
+package app.ads;
+
+public class ResponseSource extends LoadState {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad library's reward listener.
+package app.ads;
+
+public interface RewardListener {
+    void onRewarded();
+}

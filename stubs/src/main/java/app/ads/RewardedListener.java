@@ -1,0 +1,5 @@
+// Stand-in for the rewarded ad listener.
+package app.ads;
+
+public class RewardedListener {
+}

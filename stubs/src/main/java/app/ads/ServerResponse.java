@@ -1,0 +1,5 @@
+// Stand-in for the ad library's server response.
+package app.ads;
+
+public class ServerResponse {
+}

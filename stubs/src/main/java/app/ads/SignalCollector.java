@@ -1,0 +1,5 @@
+// Stands in for the ad library's signal collector.
+package app.ads;
+
+public class SignalCollector {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's signal collection context.
+package app.ads;
+
+public class SignalContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's runnable task interface.
+package app.ads;
+
+public interface Task extends Runnable {
+}

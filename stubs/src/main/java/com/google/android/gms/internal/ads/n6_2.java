@@ -1,0 +1,34 @@
+// Stands in for the crypto library's AES-CMAC key format proto: key size (field 1) and params (field 2, tag size in its field 1).
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+import app.ads.ByteSeq;
+import app.ads.CmacParams;
+import app.ads.ExtensionRegistryHolder;
+import app.ads.ProtoParseException;
+
+public final class n6_2 {
+    public final int keySize;
+    public final CmacParams params;
+
+    public n6_2(int keySize, CmacParams params) {
+        this.keySize = keySize;
+        this.params = params;
+    }
+
+    public static n6_2 I(ByteSeq value, ExtensionRegistryHolder registry) throws ProtoParseException {
+        Map<Integer, Object> fields = value.fields();
+        ByteSeq params = (ByteSeq) fields.get(2);
+        int tagSize = params == null ? 0 : (Integer) params.fields().getOrDefault(1, 0);
+        return new n6_2((Integer) fields.getOrDefault(1, 0), new CmacParams(tagSize));
+    }
+
+    public int F() {
+        return this.keySize;
+    }
+
+    public CmacParams J() {
+        return this.params;
+    }
+}

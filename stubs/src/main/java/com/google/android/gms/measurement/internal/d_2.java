@@ -1,0 +1,20 @@
+// Stand-in for the measurement library's local store: its database and owners.
+package com.google.android.gms.measurement.internal;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class d_2 {
+    public Object u;
+    public w_2 v;
+    public SQLiteDatabase database;
+
+    public void s() {
+    }
+
+    public void t() {
+    }
+
+    public SQLiteDatabase M() {
+        return this.database;
+    }
+}

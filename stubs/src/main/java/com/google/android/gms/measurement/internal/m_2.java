@@ -1,0 +1,12 @@
+// Stand-in for the measurement library's config of event scripts.
+package com.google.android.gms.measurement.internal;
+
+import measurement.ScriptCache;
+
+public class m_2 {
+    public final ScriptCache D = new ScriptCache();
+
+    public boolean G(String packageName) {
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the measurement library's core: its store, config, converter and event sinks.
+package com.google.android.gms.measurement.internal;
+
+import measurement.AppInfo;
+import measurement.ConditionalProperty;
+import measurement.EventConverter;
+import measurement.EventParcel;
+import measurement.MeasurementLog;
+import measurement.UserAttribute;
+
+public class w_2 {
+    public d_2 v;
+    public m_2 t;
+    public EventConverter z;
+    public final MeasurementLog log = new MeasurementLog();
+
+    public static void J(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Upload Component not created");
+        }
+    }
+
+    public MeasurementLog j() {
+        return this.log;
+    }
+
+    public void a() {
+    }
+
+    public void e(EventParcel event, AppInfo appInfo) {
+    }
+
+    public void g(EventParcel event, String appId) {
+    }
+
+    public void o(ConditionalProperty property, AppInfo appInfo) {
+    }
+
+    public void s(ConditionalProperty property, AppInfo appInfo) {
+    }
+
+    public void p(UserAttribute attribute, AppInfo appInfo) {
+    }
+
+    public void u(UserAttribute attribute, AppInfo appInfo) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the vision library's options holder.
+package config;
+
+public class OptionsHolder {
+    public Object options;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement library's result callback.
+package eventproto;
+
+public interface ResultCallback {
+    void onResult(String value);
+}

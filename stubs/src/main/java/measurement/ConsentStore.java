@@ -1,0 +1,17 @@
+// Stand-in for the measurement library's consent store.
+package measurement;
+
+import com.google.android.gms.measurement.internal.b_2;
+
+public class ConsentStore {
+    public final IdStore z = new IdStore();
+    public boolean granted = true;
+
+    public ConsentStore B() {
+        return this;
+    }
+
+    public boolean f(b_2 type) {
+        return this.granted;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the measurement library's parameter utilities.
+package measurement;
+
+import android.os.Bundle;
+
+import eventproto.ResultCallback;
+
+public class ParamChecker {
+    public Object A(String name, Object value) {
+        return value;
+    }
+
+    public void N(Bundle bundle, String name, Object value) {
+        if (value instanceof Long) {
+            bundle.putLong(name, (Long) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(name, (Double) value);
+        } else {
+            bundle.putString(name, String.valueOf(value));
+        }
+    }
+
+    public void U(ResultCallback callback, String value) {
+        callback.onResult(value);
+    }
+}

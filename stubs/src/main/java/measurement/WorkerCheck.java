@@ -1,0 +1,7 @@
+// Stand-in for the measurement library's worker thread check.
+package measurement;
+
+public class WorkerCheck {
+    public void s() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad library's request options.
+package p3;
+
+public class RequestOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad library's query info callback.
+package queryinfo;
+
+public class QueryInfoCallback {
+}
