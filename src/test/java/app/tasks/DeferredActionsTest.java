@@ -54,6 +54,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.tasks.DispatchRunnable;
@@ -394,7 +395,7 @@ public class DeferredActionsTest {
     // Job 4: statistics.
 
     @Test
-    public void latenciesOfEveryKeyAreDispatchedBeforeTheModelsSamplesAreDropped() {
+    public void latenciesOfEveryKeyAreDispatchedBeforeTheModelsSamplesAreDropped() throws InterruptedException {
         BarcodeDetectorEngine engine = new BarcodeDetectorEngine(this.context, new PrefsStore(), new ModelOptions(), "optional-module-barcode");
         ModelKey modelKey = new ModelKey();
         OptionsHolder options = new OptionsHolder();
@@ -418,6 +419,13 @@ public class DeferredActionsTest {
         new TaskRunnable(engine, modelKey, options).run();
         assertEquals(asList(first, second), this.calls);
         assertFalse(engine.cache.containsKey(modelKey));
+        // One event a key: mean (integer division) and percentiles 100, 75, 50, 25, 0 of the sorted latencies.
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("SendEventJob").size() < 2; i++) {
+            Thread.sleep(20);
+        }
+        List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("SendEventJob");
+        assertEquals(2, sent.size());
+        assertTrue(sent.get(0).msg, sent.get(0).msg.contains("count=4, latency={value=26, detail=30, max=45, median=20, lowerQuartile=10, min=10"));
     }
 
     // Job 5: sign-in, rewarded mediation, native view binding, overlays.

@@ -11,4 +11,10 @@ public class ValueHolder {
 
     public ValueHolder(int kind) {
     }
+
+    @Override
+    public String toString() {
+        return "{value=" + this.value + ", detail=" + this.detail + ", max=" + this.max + ", median=" + this.median
+                + ", lowerQuartile=" + this.lowerQuartile + ", min=" + this.min + "}";
+    }
 }
