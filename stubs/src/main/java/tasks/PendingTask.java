@@ -14,10 +14,6 @@ public class PendingTask {
     private Object result;
     private Exception exception;
 
-    public synchronized boolean isComplete() {
-        return this.complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return this.complete && this.exception == null;
     }
@@ -27,10 +23,6 @@ public class PendingTask {
             throw new IllegalStateException(this.exception);
         }
         return this.result;
-    }
-
-    public synchronized Exception getException() {
-        return this.exception;
     }
 
     public synchronized void setResult(Object result) {
