@@ -2,11 +2,14 @@
 package factories;
 
 public class SignalTaskFactory implements app.ads.Provider {
+    private final int kind;
+
     public SignalTaskFactory(Object a, Object b, int c) {
+        this.kind = c;
     }
 
     @Override
     public Object b() {
-        return null;
+        return this.kind == 29 ? java.util.Collections.emptySet() : null;
     }
 }

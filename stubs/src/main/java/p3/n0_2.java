@@ -4,11 +4,14 @@ package p3;
 import app.ads.s12;
 
 public final class n0_2 implements s12 {
+    private final int kind;
+
     public n0_2(Object a, int b) {
+        this.kind = b;
     }
 
     @Override
     public Object b() {
-        return null;
+        return this.kind == 24 || this.kind == 26 ? java.util.Collections.emptySet() : null;
     }
 }

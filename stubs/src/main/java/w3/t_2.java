@@ -4,11 +4,14 @@ package w3;
 import app.ads.s12;
 
 public final class t_2 implements s12 {
+    private final int kind;
+
     public t_2(Object a, Object b, int c) {
+        this.kind = c;
     }
 
     @Override
     public Object b() {
-        return null;
+        return this.kind == 29 ? java.util.Collections.emptySet() : null;
     }
 }

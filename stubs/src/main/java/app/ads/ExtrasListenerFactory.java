@@ -7,6 +7,6 @@ public class ExtrasListenerFactory implements Provider {
 
     @Override
     public Object b() {
-        return null;
+        return new nf0();
     }
 }

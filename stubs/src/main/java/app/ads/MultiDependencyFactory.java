@@ -2,11 +2,14 @@
 package app.ads;
 
 public class MultiDependencyFactory implements Provider {
+    private final int kind;
+
     public MultiDependencyFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, int j) {
+        this.kind = j;
     }
 
     @Override
     public Object b() {
-        return null;
+        return this.kind == 4 ? new fu0() : null;
     }
 }

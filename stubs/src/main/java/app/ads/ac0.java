@@ -6,7 +6,7 @@ public class ac0 implements Provider {
     }
 
     public static c71 c(Object a) {
-        return null;
+        return new c71();
     }
 
     @Override

@@ -7,6 +7,6 @@ public class ch0 implements Provider {
 
     @Override
     public Object b() {
-        return null;
+        return new bh0();
     }
 }

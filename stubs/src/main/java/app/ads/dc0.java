@@ -6,7 +6,7 @@ public class dc0 implements Provider {
     }
 
     public static h71 c(Object a) {
-        return null;
+        return new h71();
     }
 
     @Override

@@ -6,6 +6,6 @@ public class if0 implements Provider {
 
     @Override
     public Object b() {
-        return null;
+        return new hf0();
     }
 }

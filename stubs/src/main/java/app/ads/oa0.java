@@ -6,7 +6,7 @@ public class oa0 implements Provider {
     }
 
     public static d71 a(Object a) {
-        return null;
+        return new d71();
     }
 
     @Override
