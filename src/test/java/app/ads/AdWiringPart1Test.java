@@ -143,6 +143,8 @@ public class AdWiringPart1Test {
         assertNotSame(graph.getAdsState(), graph.getAdsState());
         assertSame(graph.getAdsManager(), graph.getAdsManager());
         assertSame(graph.getAdsResponse(), graph.getAdsResponse());
+        assertNotNull(graph.getAdsManager());
+        assertNotNull(graph.getAdsResponse());
     }
 
     @Test

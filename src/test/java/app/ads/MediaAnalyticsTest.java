@@ -422,5 +422,7 @@ public class MediaAnalyticsTest {
         assertNotNull(graph.getSession());
         assertSame(graph.getTrackSelector(), graph.getTrackSelector());
         assertSame(graph.getOutputSink(), graph.getOutputSink());
+        assertNotNull(graph.getTrackSelector());
+        assertNotNull(graph.getOutputSink());
     }
 }
