@@ -1,7 +1,7 @@
 // Stands in for the ad library's first engine configuration.
 package app.ads;
 
-public final class PrimaryConfig {
+public class PrimaryConfig {
     public final TokenListeners tokenListeners;
     public final StreamListeners streamListeners;
     public final BufferPolicy bufferPolicy;

@@ -1,7 +1,7 @@
 // Stands in for the ad library's request config of an interstitial load.
 package app.ads;
 
-public final class RequestConfig {
+public class RequestConfig {
     public final AdsConfig adsConfig;
     public final SessionEvents sessionEvents;
     public final SignalEvents signalEvents;
