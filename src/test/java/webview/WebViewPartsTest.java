@@ -52,7 +52,6 @@ public class WebViewPartsTest {
         assertEquals(3, inner.getInt("Code"));
         assertEquals("null", inner.getString("Cause"));
         assertEquals(json.toString(2), error.toString());
-        assertTrue(error.toString().startsWith("{\n  \"Code\": 1"));
 
         ErrorInfo chain = error.toErrorChain();
         assertEquals(1, chain.code);

@@ -86,6 +86,7 @@ public class AdWiringPart1Test {
         final CacheStore store = new CacheStore(new AdCache());
         final AdInfoStore infoStore = new AdInfoStore();
         final Object displayListener = new Object();
+        final Context context = RuntimeEnvironment.getApplication();
 
         Request() {
             this.app.displayConfigProvider = t12.c(Collections.singleton(this.displayListener));
@@ -101,7 +102,9 @@ public class AdWiringPart1Test {
         }
 
         AdServiceComponent build() {
-            return new AdServiceComponent(this.app, interstitialGraph(new a70(), this.module), this.request, this.ad);
+            a70 app = new a70();
+            app.i = t12.c(this.context);
+            return new AdServiceComponent(this.app, interstitialGraph(app, this.module), this.request, this.ad);
         }
     }
 
@@ -155,6 +158,8 @@ public class AdWiringPart1Test {
 
         InterstitialAd ad = graph.createAdLoader();
         assertSame(in.ad.config, ad.config);
+        assertSame(in.context, ad.context);
+        assertNotNull(ad.data.contextParams.videoInfo);
         assertSame(in.ad.params, ad.params);
         assertSame(in.store.cache, ad.cache);
         assertSame(in.infoStore, ad.adInfoStore);
@@ -168,7 +173,7 @@ public class AdWiringPart1Test {
         // The base settings come first and the bridge listener last.
         assertEquals(2, ad.data.settings.listeners.size());
         assertEquals("base", ad.data.settings.listeners.get(0));
-        assertTrue(ad.data.settings.listeners.get(1) instanceof BridgeListener);
+        assertNotNull(((BridgeListener) ad.data.settings.listeners.get(1)).bridge);
         // Mediator listeners of the scoped request, then the ad source and the reporter.
         List signals = ad.signals.listeners;
         assertEquals(3, signals.size());

@@ -165,7 +165,9 @@ public class AdWiringPart2Test {
 
     @Test
     public void buildEventListenersGathersTheBannerListeners() {
-        BannerComponent banner = banner();
+        ComponentBuilder builder = fullBuilder();
+        builder.bannerModule.context = RuntimeEnvironment.getApplication();
+        BannerComponent banner = (BannerComponent) builder.build();
         Object appListener = new Object();
         banner.listenerModule.f.add(appListener);
         banner.listenerModule.g.add(new Object());
@@ -178,8 +180,9 @@ public class AdWiringPart2Test {
         assertEquals(12, listeners.a.size());
         assertTrue(listeners.a.contains(appListener));
         for (Object listener : listeners.a) {
-            assertTrue(listener == appListener || listener instanceof rg0);
+            assertTrue(listener == appListener || ((rg0) listener).a != null);
         }
+        assertTrue(listeners.a.stream().anyMatch(l -> l instanceof rg0 && ((rg0) l).a == builder.bannerModule.context));
         assertNotSame(listeners.a, component.buildEventListeners().a);
     }
 

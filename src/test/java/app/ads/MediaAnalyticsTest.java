@@ -127,6 +127,8 @@ public class MediaAnalyticsTest {
     @Test
     public void eventsUseTheReadingPlayingCurrentOrLastPeriod() {
         this.collector.updateMediaPeriodQueue(j5_2.s(List.of(this.p0, this.p1)), this.p1);
+        // A second player is refused while the queue holds periods.
+        assertThrows(IllegalStateException.class, () -> this.collector.setPlayer(new FakePlayer(), Looper.getMainLooper()));
         this.collector.onAudioEnabled(new DecoderCounters());
         EventTime reading = ((n9_2) this.recorder.last()).eventTime;
         assertSame(this.p0, reading.mediaPeriodId);
@@ -273,13 +275,22 @@ public class MediaAnalyticsTest {
         AudioDeviceInfo device = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
         e72 sink = new e72();
         sink.r = new w52();
-        sink.p = track();
+        AudioDeviceInfo[] routed = new AudioDeviceInfo[1];
+        sink.p = new AudioTrack(new AudioAttributes.Builder().build(), pcm(), 4096, AudioTrack.MODE_STREAM, 0) {
+            @Override
+            public boolean setPreferredDevice(AudioDeviceInfo preferred) {
+                routed[0] = preferred;
+                return true;
+            }
+        };
         AudioRoutingHelper.applyAudioDevice(sink, device);
         assertSame(device, sink.Q.a);
         assertSame(device, sink.r.b);
+        assertSame(device, routed[0]);
         AudioRoutingHelper.applyAudioDevice(sink, null);
         assertNull(sink.Q);
         assertNull(sink.r.b);
+        assertNull(routed[0]);
         // Without a receiver or a track only the preference is kept.
         e72 bare = new e72();
         AudioRoutingHelper.applyAudioDevice(bare, device);

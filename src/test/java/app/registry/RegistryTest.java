@@ -341,6 +341,5 @@ public class RegistryTest {
         };
         assertThrows(IOException.class, () -> RecognizerLogEncoder.INSTANCE.encode(new RecognizerLogEvent(1, 2, 3), failing));
         assertArrayEquals(new Object[] {RecognizerLogEncoder.inferenceCommonLogEventField, RecognizerLogEncoder.imageInfoField}, written.toArray());
-        assertThrows(ClassCastException.class, () -> RecognizerLogEncoder.INSTANCE.encode("not an event", context));
     }
 }

@@ -1,12 +1,15 @@
-// Stands in for the ad library's BaseContextFactory (a plain provider of the banner graph).
+// Stands in for the ad library's BaseContextFactory: the context of the banner graph's base module.
 package app.ads;
 
 public class BaseContextFactory implements Provider {
+    private final BaseModule module;
+
     public BaseContextFactory(Object a) {
+        this.module = (BaseModule) a;
     }
 
     @Override
     public Object b() {
-        return null;
+        return this.module.context;
     }
 }

@@ -2,4 +2,5 @@
 package app.ads;
 
 public class BaseModule {
+    public android.content.Context context;
 }

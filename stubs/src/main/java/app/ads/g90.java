@@ -1,4 +1,4 @@
-// Stands in for the ad library's ad loader factory: kind 1 builds the native-ad loader.
+// Stands in for the ad library's ad loader factory: kind 1 builds the native-ad loader, kind 0 the banner's f90.
 package app.ads;
 
 public final class g90 implements s12 {
@@ -11,6 +11,6 @@ public final class g90 implements s12 {
 
     @Override
     public Object b() {
-        return this.kind == 1 ? new jc0() : null;
+        return this.kind == 1 ? new jc0() : this.kind == 0 ? new f90() : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ad library's provider hd0 (a Dagger factory of the native-ad graph).
+// Stands in for the ad library's provider hd0 (a Dagger factory of the native-ad graph): the video options.
 package app.ads;
 
 public final class hd0 implements s12 {
@@ -7,6 +7,6 @@ public final class hd0 implements s12 {
 
     @Override
     public Object b() {
-        return null;
+        return new VideoInfo();
     }
 }

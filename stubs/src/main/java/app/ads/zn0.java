@@ -1,4 +1,4 @@
-// Stands in for the ad library's provider zn0 (a Dagger factory of the native-ad graph); kinds 0 to 7 give a listener set, empty here.
+// Stands in for the ad library's provider zn0 (a Dagger factory of the native-ad graph); kinds 0 to 7 give a listener set, empty here, kind 10 the bridge.
 package app.ads;
 
 import java.util.Collections;
@@ -12,6 +12,6 @@ public final class zn0 implements s12 {
 
     @Override
     public Object b() {
-        return this.kind < 8 ? Collections.emptySet() : null;
+        return this.kind < 8 ? Collections.emptySet() : this.kind == 10 ? new Bridge() : null;
     }
 }
