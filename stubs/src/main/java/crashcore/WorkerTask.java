@@ -2,11 +2,9 @@
 package crashcore;
 
 public class WorkerTask implements Runnable {
-    private final BackgroundWorker worker;
     private final Runnable task;
 
     public WorkerTask(BackgroundWorker worker, Runnable task) {
-        this.worker = worker;
         this.task = task;
     }
 
