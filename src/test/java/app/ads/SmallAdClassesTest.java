@@ -481,6 +481,31 @@ public class SmallAdClassesTest {
         assertEquals(2500L, new TypedWrapper((TimeMapper) time -> time * 2 + 500).convert(1000L));
     }
 
+    // Job 6: consume hands each caption message of the payload, with its time, to every output.
+    @Test
+    public void typedWrapperConsumeHandsCaptionsToEveryOutput() {
+        // A message of type 255 + 5 and size 255 + 1, then a caption message (type 4) of three bytes.
+        byte[] payload = new byte[4 + 256 + 5];
+        System.arraycopy(new byte[] {(byte) 0xFF, 5, (byte) 0xFF, 1}, 0, payload, 0, 4);
+        System.arraycopy(new byte[] {4, 3, (byte) 0xB5, 0, 0x31}, 0, payload, 260, 5);
+        List<Map.Entry<Long, byte[]>> first = new ArrayList<>();
+        List<Map.Entry<Long, byte[]>> second = new ArrayList<>();
+        CaptionParser parser = new CaptionParser();
+        parser.outputs = new List[] {first, second};
+        ByteReader reader = new ByteReader(payload);
+        new TypedWrapper(parser).consume(1000L, reader);
+        UserDataReader userData = new UserDataReader();
+        userData.outputs = new List[] {second};
+        new TypedWrapper(userData).consume(2000L, new ByteReader(payload));
+
+        assertEquals(0, reader.bytesLeft());
+        assertEquals(1, first.size());
+        assertEquals(1000L, (long) first.get(0).getKey());
+        assertArrayEquals(new byte[] {(byte) 0xB5, 0, 0x31}, first.get(0).getValue());
+        assertEquals(List.of(1000L, 2000L), List.of(second.get(0).getKey(), second.get(1).getKey()));
+        assertArrayEquals(first.get(0).getValue(), second.get(1).getValue());
+    }
+
     // Job 6: future callbacks by kind.
     @Test
     public void typedWrapperFutureCallbacksByKind() {
@@ -612,31 +637,37 @@ public class SmallAdClassesTest {
         assertTrue(AppSetIdHelper.appSetIdClient instanceof app.appset.client.AppSetIdServiceClient);
     }
 
-    // Job 7: a plain load drops its argument and delegates; an override completes through the state's pipeline.
+    // Job 7: a plain load drops its argument and completes through the default loader; an override completes through the state's pipeline.
     @Test
     public void cachingLoaderDelegatesOrUsesOverride() throws Exception {
-        futures.PendingResult delegated = new futures.PendingResult();
-        DefaultLoader delegate = new DefaultLoader() {
+        CachingLoader loader = new CachingLoader(new DefaultLoader());
+        loader.currentResult = new LoadState();
+        List<Object> heard = new ArrayList<>();
+        LoadCallback listener = new LoadCallback() {
             @Override
-            public futures.PendingResult loadWith(LoadRequest request, LoadCallback listener, LoadState arg) {
-                calls.add("delegate " + arg);
-                return delegated;
+            public void onSuccess(Object value) {
+                heard.add(value);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                heard.add(error);
             }
         };
-        CachingLoader loader = new CachingLoader(delegate);
-        loader.currentResult = new LoadState();
-        assertSame(delegated, loader.load(new LoadRequest(), null, new LoadState()));
+        futures.PendingResult loaded = loader.load(new LoadRequest(), listener, new LoadState());
         assertNull(loader.getCached());
-        assertEquals(List.of("delegate null"), this.calls);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(loaded.get() instanceof AdConfig);
+        assertEquals(List.of(loaded.get()), heard);
 
         LoadRequest request = new LoadRequest();
         AdConfig config = new AdConfig();
         request.override = config;
         LoadState state = new LoadState();
-        futures.PendingResult result = loader.loadWith(request, null, state);
+        futures.PendingResult result = loader.loadWith(request, listener, state);
         assertSame(config, result.get());
         assertSame(state, loader.getCached());
-        assertEquals(1, this.calls.size());
+        assertEquals(1, heard.size());
     }
 
     // Job 7: mode 0 starts, any other mode completes, with the stored arguments.

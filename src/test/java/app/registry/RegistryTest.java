@@ -3,6 +3,7 @@ package app.registry;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -17,7 +18,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -90,35 +90,19 @@ public class RegistryTest {
     }
 
     @Test
-    public void parcelableResultWritesFieldsTwoToEight() {
-        ParcelableResult result = new ParcelableResult(new DataItem[] {new DataItem()}, new Metadata(), new Metadata(), "title", 1.5f, "tag", true);
-        Parcel parcel = written(result);
+    public void parcelableResultReadsBackWhatItWrites() {
+        ParcelableResult result = new ParcelableResult(new DataItem[] {new DataItem(), new DataItem()}, new Metadata(), null, "title", 1.5f, "tag", true);
 
-        assertEquals(0xFFFF0000 | 20293, parcel.readInt());
-        int end = parcel.readInt() + parcel.dataPosition();
-        assertEquals(parcel.dataSize(), end);
-        List<Integer> ids = new ArrayList<>();
-        Map<Integer, Object> values = new HashMap<>();
-        while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            int id = header & 0xFFFF;
-            ids.add(id);
-            int size = (header >>> 16) == 0xFFFF ? parcel.readInt() : header >>> 16;
-            int next = parcel.dataPosition() + size;
-            if (id == 5 || id == 7) {
-                values.put(id, parcel.readString());
-            } else if (id == 6) {
-                values.put(id, parcel.readFloat());
-            } else if (id == 8) {
-                values.put(id, parcel.readInt());
-            }
-            parcel.setDataPosition(next);
-        }
-        assertEquals(Arrays.asList(2, 3, 4, 5, 6, 7, 8), ids);
-        assertEquals("title", values.get(5));
-        assertEquals(1.5f, values.get(6));
-        assertEquals("tag", values.get(7));
-        assertEquals(1, values.get(8));
+        ParcelableResult back = ParcelableResult.CREATOR.createFromParcel(written(result));
+
+        assertEquals(2, back.items.length);
+        assertNotNull(back.items[1]);
+        assertNotNull(back.first);
+        assertNull(back.second);
+        assertEquals("title", back.title);
+        assertEquals(1.5f, back.scale, 0f);
+        assertEquals("tag", back.tag);
+        assertTrue(back.enabled);
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 public final class ParcelReader {
     private static int size(Parcel parcel, int header) {
@@ -30,45 +31,49 @@ public final class ParcelReader {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static float readFloat(Parcel parcel, int header) {
+    private static void checkSizeFour(Parcel parcel, int header) {
         int size = size(parcel, header);
         if (size != 4) {
             throw new IllegalStateException("Expected size 4 got " + size);
         }
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        checkSizeFour(parcel, header);
         return parcel.readFloat();
     }
 
-    public static String readString(Parcel parcel, int header) {
+    public static boolean readBoolean(Parcel parcel, int header) {
+        checkSizeFour(parcel, header);
+        return parcel.readInt() != 0;
+    }
+
+    /** Reads a field written as an object: null when its size is 0, else read and left at its end. */
+    private static <T> T readObject(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        String value = parcel.readString();
+        T value = reader.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return readObject(parcel, header, Parcel::readString);
     }
 
     public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return readObject(parcel, header, creator::createFromParcel);
     }
 
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<T> value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(start + size);
-        return value;
+        return readObject(parcel, header, source -> source.createTypedArrayList(creator));
+    }
+
+    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readObject(parcel, header, source -> source.createTypedArray(creator));
     }
 
     public static void checkEnd(Parcel parcel, int end) {

@@ -1,5 +1,8 @@
-// Stands in for the ad library's default ad loader: a load stays pending.
+// Stands in for the ad library's default ad loader: a load completes with a blank placeholder config on the main looper.
 package app.ads;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import futures.PendingResult;
 
@@ -15,6 +18,14 @@ public class DefaultLoader implements ResultLoader {
     }
 
     public PendingResult loadWith(LoadRequest request, LoadCallback listener, LoadState arg) {
-        return new PendingResult();
+        PendingResult result = new PendingResult();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AdConfig placeholder = new AdConfig();
+            result.complete(placeholder);
+            if (listener != null) {
+                listener.onSuccess(placeholder);
+            }
+        });
+        return result;
     }
 }

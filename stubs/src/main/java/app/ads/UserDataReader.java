@@ -1,6 +1,9 @@
 // Stands in for the media library's user data reader: its track outputs.
 package app.ads;
 
+import java.util.List;
+import java.util.Map;
+
 public class UserDataReader {
-    public Object[] outputs;
+    public List<Map.Entry<Long, byte[]>>[] outputs;
 }
