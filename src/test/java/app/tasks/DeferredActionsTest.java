@@ -29,7 +29,6 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.internal.ads.b_2;
 import com.google.android.gms.internal.ads.h3_2;
-import com.google.android.gms.internal.ads.m5_2;
 import com.google.android.gms.measurement.internal.*;
 
 import java.io.ByteArrayInputStream;
@@ -46,8 +45,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -74,6 +76,7 @@ import clients.AccountResponse;
 import clients.ServiceClient;
 import config.OptionsHolder;
 import detector.DetectorOptions;
+import futures.ObservableFuture;
 import jsbridge.JsEvaluator;
 import jsbridge.SignalManager;
 import layouts.AdChoicesLayout;
@@ -101,7 +104,7 @@ public class DeferredActionsTest {
         FlagStore.instance.values.clear();
         ClientConfig.instance.settings.enabled = false;
         AdServices.instance.environment.settings = new settings.AppSettings();
-        AssetIds.mediaViewIds = m5_2.x;
+        AdServices.instance.clock = System::currentTimeMillis;
     }
 
     // Job 1: listener and event delivery.
@@ -270,21 +273,44 @@ public class DeferredActionsTest {
         assertEquals("older", manager.results.entries.peekLast());
     }
 
-    @Test
-    public void aPendingResponseIsAnsweredAtMostOnce() {
+    @Test(timeout = 5000)
+    public void aPendingResponseIsAnsweredAtMostOnceOffTheCallersThread() throws InterruptedException {
         ResponseSource source = new ResponseSource();
         PendingResponse pending = new PendingResponse();
-        pending.future = new ResultFuture();
-        pending.future.complete("response");
+        ResultFuture future = new ResultFuture();
+        pending.future = future;
         pending.listener = new ResponseListener();
         pending.listener.setCallback("callback");
+        // The run returns while the future is pending; the answer comes once the future completes.
         new DispatchRunnable(source, pending).run();
+        future.complete("response");
+        while (source.status.get() == 0) {
+            Thread.sleep(10);
+        }
         assertEquals(1, source.status.get());
         assertNull(pending.future);
         assertNull(pending.listener.callback);
         source.status.set(0);
         new DispatchRunnable(source, pending).run();
         assertEquals(0, source.status.get());
+    }
+
+    @Test
+    public void aLoadHandsTheLoadedAdOrTheTimeoutToItsRequestTask() throws InterruptedException {
+        AdRequestTask task = new AdRequestTask();
+        task.scheduler = Executors.newSingleThreadScheduledExecutor();
+        task.callbackExecutor = Runnable::run;
+        ObservableFuture loaded = new ObservableFuture();
+        loaded.complete("ad");
+        task.loader = (response, config) -> loaded;
+        new TaskRunnable(task, new ServerResponse(), new AdConfig()).run();
+        assertEquals("ad", task.result);
+        // A loader that never answers times out after adConfig.timeoutSeconds, 0 here.
+        task.loader = (response, config) -> new ObservableFuture();
+        new TaskRunnable(task, new ServerResponse(), new AdConfig()).run();
+        task.scheduler.shutdown();
+        task.scheduler.awaitTermination(5, TimeUnit.SECONDS);
+        assertTrue(task.error instanceof TimeoutException);
     }
 
     // Job 3: data.
@@ -428,6 +454,24 @@ public class DeferredActionsTest {
         assertTrue(sent.get(0).msg, sent.get(0).msg.contains("count=4, latency={value=26, detail=30, max=45, median=20, lowerQuartile=10, min=10"));
     }
 
+    @Test
+    public void theLoadTimeIsLoggedAsCldR() {
+        AdServices.instance.clock = () -> 1250L;
+        new DispatchRunnable(new MetricsTarget(), 1000L).run();
+        assertEquals("cld_r=250", ShadowLog.getLogsForTag("TimingReporter").get(0).msg);
+    }
+
+    @Test
+    public void anEventIsBuiltForItsKindAndSubmitted() {
+        EventReporter reporter = new EventReporter();
+        reporter.context = this.context;
+        reporter.encoder = data -> data + "!";
+        reporter.sink = recorder(EventSubmitter.class);
+        new TaskRunnable(reporter, "event", (EventBatch) null).run();
+        EventBuilder event = (EventBuilder) this.calls.get(1);
+        assertEquals(asList("submit", event, 14, "event!"), asList(this.calls.get(0), this.calls.get(1), event.kind, event.payload));
+    }
+
     // Job 5: sign-in, rewarded mediation, native view binding, overlays.
 
     @Test
@@ -503,7 +547,6 @@ public class DeferredActionsTest {
         RelativeLayout slot = new RelativeLayout(this.context);
         FrameLayout media = new FrameLayout(this.context);
         media.addView(new View(this.context));
-        AssetIds.mediaViewIds = new m5_2(new Object[] {"missing", "media"});
         FrameLayout container = new FrameLayout(this.context);
         NativeViewHost host = host(container, slot, media, ImageView.ScaleType.FIT_XY);
         NativeViewBinder binder = new NativeViewBinder();
@@ -531,7 +574,6 @@ public class DeferredActionsTest {
     @Test
     public void withoutASlotAdChoicesArePlacedInAnOverlayAndTheMainVideoIsBound() {
         FrameLayout media = new FrameLayout(this.context);
-        AssetIds.mediaViewIds = new m5_2(new Object[] {"media"});
         FrameLayout container = new FrameLayout(this.context);
         NativeViewHost host = host(container, null, media, null);
         NativeViewBinder binder = new NativeViewBinder() {
@@ -656,11 +698,11 @@ public class DeferredActionsTest {
         }
     }
 
-    /** A native view host with an AdChoices slot "3011" and a media view "media" that registers views in calls. */
+    /** A native view host with an AdChoices slot "3011" and a media view "3012" that registers views in calls. */
     private NativeViewHost host(FrameLayout container, View slot, View media, ImageView.ScaleType scaleType) {
         Map<String, View> views = new HashMap<>();
         views.put("3011", slot);
-        views.put("media", media);
+        views.put("3012", media);
         return (NativeViewHost) Proxy.newProxyInstance(NativeViewHost.class.getClassLoader(), new Class[] {NativeViewHost.class},
                 (proxy, method, args) -> {
                     switch (method.getName()) {

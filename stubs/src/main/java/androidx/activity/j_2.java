@@ -7,6 +7,8 @@ import app.ads.EventBuilder;
 
 public final class j_2 {
     public static EventBuilder f(Context context, int kind) {
-        return new EventBuilder();
+        EventBuilder builder = new EventBuilder();
+        builder.kind = kind;
+        return builder;
     }
 }

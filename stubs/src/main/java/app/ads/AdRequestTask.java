@@ -1,4 +1,4 @@
-// Stand-in for the ad library's ad request task: its loader and executors.
+// Stand-in for the ad library's ad request task: its loader, executors and the load's outcome.
 package app.ads;
 
 import java.util.concurrent.Executor;
@@ -8,4 +8,6 @@ public class AdRequestTask {
     public ResponseLoader loader;
     public ScheduledExecutorService scheduler;
     public Executor callbackExecutor;
+    public Object result;
+    public Throwable error;
 }

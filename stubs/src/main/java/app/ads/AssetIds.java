@@ -4,5 +4,5 @@ package app.ads;
 import com.google.android.gms.internal.ads.m5_2;
 
 public final class AssetIds {
-    public static Object mediaViewIds = m5_2.x;
+    public static Object mediaViewIds = new m5_2(new Object[] {"3012"});
 }

@@ -3,6 +3,7 @@ package app.ads;
 
 public class EventBuilder {
     public Object payload;
+    public int kind;
 
     public void start() {
     }
