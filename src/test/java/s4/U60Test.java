@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
+import app.ads.AdWiringPart1Test;
 import app.ads.a70;
 import app.ads.gd0;
 import app.ads.h71;
-import app.ads.jc0;
 import app.ads.m61;
+import app.ads.md0;
 import app.ads.mw0;
-import app.ads.td0;
 import app.ads.v51;
 import app.ads.y12;
 import app.ads.zf0;
@@ -26,9 +25,13 @@ import java.util.Map;
 import org.junit.Test;
 
 public class U60Test {
-    private static u60 graph() {
+    private static u60 graph(zf0 dispatcher, gd0 config) {
         return new u60(new a70(), new ba0(), new wh0(), new m3.e_2(), new e6.f_2(), new e6.f_2(), new m3.l_2(),
-                new zf0(), new gd0(), new mw0(), new h71(), new m61(), new v51());
+                dispatcher, config, new mw0(), new h71(), new m61(), new v51());
+    }
+
+    private static u60 graph() {
+        return graph(new zf0(), new gd0());
     }
 
     private static void assertMap(y12 provider, List<Object> keys, List<Object> values) {
@@ -39,16 +42,22 @@ public class U60Test {
 
     @Test
     public void givesOneScopedLoaderAndEmitterAndNewChildren() {
-        u60 graph = graph();
-        assertTrue(graph.a() instanceof jc0);
+        zf0 dispatcher = new zf0();
+        gd0 config = new gd0();
+        u60 graph = graph(dispatcher, config);
+        assertSame(config, ((md0) graph.a().bindings[1]).config);
         assertSame(graph.a(), graph.a());
-        assertTrue(graph.b() instanceof td0);
+        assertSame(dispatcher, graph.b().module);
+        AdWiringPart1Test.assertSingles(graph.b().listeners);
         assertSame(graph.b(), graph.b());
-        xi0 nativeChild = graph.c(null, null, null);
-        assertTrue(nativeChild instanceof m70);
+        d90 nativeConfig = new d90();
+        m70 nativeChild = (m70) graph.c(null, nativeConfig, null);
+        assertSame(graph, nativeChild.parent);
+        assertSame(nativeConfig, nativeChild.config);
         assertNotSame(nativeChild, graph.c(null, null, null));
-        yi0 videoChild = graph.d(null, null, null);
-        assertTrue(videoChild instanceof u70);
+        yj0 options = new yj0();
+        u70 videoChild = (u70) graph.d(null, null, options);
+        assertSame(options, videoChild.options);
         assertNotSame(videoChild, graph.d(null, null, null));
     }
 

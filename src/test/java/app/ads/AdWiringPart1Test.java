@@ -14,6 +14,7 @@ import android.util.JsonReader;
 
 import java.io.StringReader;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -30,25 +31,39 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdWiringPart1Test {
 
-    private static AdRenderingComponent interstitialGraph(a70 app, zf0 module) {
-        return new AdRenderingComponent(app, null, null, null, null, module, new gd0(), null, null, null, null, null);
+    private static AdRenderingComponent interstitialGraph(a70 app, zf0 module, gd0 config) {
+        return new AdRenderingComponent(app, null, null, null, null, module, config, null, null, null, null, null);
+    }
+
+    /** Each set holds single values: no null, no list or set. */
+    public static void assertSingles(Collection... sets) {
+        for (Collection set : sets) {
+            for (Object value : set) {
+                assertFalse(String.valueOf(value), value == null || value instanceof Collection);
+            }
+        }
     }
 
     @Test
     public void interstitialGraphGivesScopedLoaderAndEmitterAndNewChildren() {
-        AdRenderingComponent graph = interstitialGraph(new a70(), new zf0());
+        zf0 module = new zf0();
+        gd0 config = new gd0();
+        AdRenderingComponent graph = interstitialGraph(new a70(), module, config);
 
         jc0 loader = graph.a();
-        assertNotNull(loader);
+        assertSame(config, ((md0) loader.bindings[1]).config);
         assertSame(loader, graph.a());
         td0 emitter = graph.b();
-        assertNotNull(emitter);
+        assertSame(module, emitter.module);
+        assertSingles(emitter.listeners);
         assertSame(emitter, graph.b());
 
         dm request = new dm();
         gh0 callback = new gh0();
-        eh0 child = graph.c(request, callback);
-        assertTrue(child instanceof p70);
+        p70 child = (p70) graph.c(request, callback);
+        assertSame(graph, child.parent);
+        assertSame(request, child.requestConfig);
+        assertSame(callback, child.callback);
         assertNotSame(child, graph.c(request, callback));
     }
 
@@ -63,17 +78,20 @@ public class AdWiringPart1Test {
         RenderComponent graph = new RenderComponent(app, null, null, null, null, eventModule, configModule, null, null,
                 null, null);
 
-        assertNotNull(graph.b());
+        assertSame(configModule, ((md0) graph.b().bindings[1]).config);
         assertSame(graph.b(), graph.b());
-        assertNotNull(graph.c());
+        assertSame(eventModule, graph.c().module);
+        assertSingles(graph.c().listeners);
         assertSame(graph.c(), graph.c());
         assertSame(service, graph.g());
         assertSame(eventModule.o, graph.e());
         o71 config = graph.i();
         assertSame(configModule, config.config);
         assertNotSame(config, graph.i());
-        u90 child = graph.a(new dm(), new gh0(), new nq());
-        assertTrue(child instanceof b70);
+        nq options = new nq();
+        b70 child = (b70) graph.a(new dm(), new gh0(), options);
+        assertSame(graph, child.parent);
+        assertSame(options, child.options);
         assertNotSame(child, graph.a(new dm(), new gh0(), new nq()));
     }
 
@@ -104,7 +122,7 @@ public class AdWiringPart1Test {
         AdServiceComponent build() {
             a70 app = new a70();
             app.i = t12.c(this.context);
-            return new AdServiceComponent(this.app, interstitialGraph(app, this.module), this.request, this.ad);
+            return new AdServiceComponent(this.app, interstitialGraph(app, this.module, new gd0()), this.request, this.ad);
         }
     }
 
@@ -123,12 +141,16 @@ public class AdWiringPart1Test {
         assertNotNull(config.eventSet);
         assertNotNull(config.tokenEvents);
         assertNotNull(config.urlEvents);
+        assertSingles(config.adsConfig.listeners, config.sessionEvents.listeners, config.signalEvents.listeners,
+                config.adsSignalEvents.listeners, config.cacheEvents.listeners, config.eventSet.listeners,
+                config.tokenEvents.listeners, config.stateEvents.listeners, config.urlEvents.listeners,
+                config.loaderEvents.listeners);
 
         RuntimeConfig first = graph.createRuntimeConfig();
         RuntimeConfig second = graph.createRuntimeConfig();
         // Unscoped sets are rebuilt on each call; the scoped state and loader events are not.
         assertNotSame(first.adsConfig, second.adsConfig);
-        assertEquals(first.adsConfig.listeners, second.adsConfig.listeners);
+        assertEquals(first.adsConfig.listeners.size(), second.adsConfig.listeners.size());
         assertSame(config.stateEvents, first.stateEvents);
         assertSame(first.stateEvents, second.stateEvents);
         assertSame(first.loaderEvents, second.loaderEvents);
@@ -139,10 +161,8 @@ public class AdWiringPart1Test {
         AdServiceComponent graph = new Request().build();
 
         assertTrue(graph.getAdsConfig().listeners.size() > 0);
-        assertNotNull(graph.getSessionProvider());
-        assertNotNull(graph.getSettings());
-        assertNotNull(graph.getAdsTimeouts());
-        assertNotNull(graph.getAdsRetry());
+        assertSingles(graph.getAdsConfig().listeners, graph.getSessionProvider().listeners, graph.getSettings().listeners,
+                graph.getAdsTimeouts().listeners, graph.getAdsRetry().listeners);
         assertNotSame(graph.getAdsState(), graph.getAdsState());
         assertSame(graph.getAdsManager(), graph.getAdsManager());
         assertSame(graph.getAdsResponse(), graph.getAdsResponse());
@@ -163,7 +183,7 @@ public class AdWiringPart1Test {
         assertSame(in.ad.params, ad.params);
         assertSame(in.store.cache, ad.cache);
         assertSame(in.infoStore, ad.adInfoStore);
-        assertNotNull(ad.adInfo);
+        assertSingles(((AdsSignalEvents) ad.adInfo.signals).listeners, ad.data.signals.listeners, ad.data.cache.listeners);
         assertSame(in.request.channel, ad.data.channel);
         assertSame(in.request.adContext, ad.data.context);
         assertSame(in.module.requestParams, ad.data.requestParams);

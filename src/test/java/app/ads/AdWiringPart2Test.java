@@ -1,5 +1,6 @@
 package app.ads;
 
+import static app.ads.AdWiringPart1Test.assertSingles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -100,11 +101,16 @@ public class AdWiringPart2Test {
     public void bannerHandsOutRenderersSwitchersConfigAndSettings() {
         BannerComponent banner = banner();
         RequestSpec spec = new RequestSpec();
-        Renderer renderer = banner.createRenderer(spec, new RendererModule());
-        assertTrue(renderer instanceof RendererComponent);
+        RendererModule rendererModule = new RendererModule();
+        RendererComponent renderer = (RendererComponent) banner.createRenderer(spec, rendererModule);
+        assertSame(banner, renderer.component);
+        assertSame(spec, renderer.spec);
+        assertSame(rendererModule, renderer.rendererModule);
         assertNotSame(renderer, banner.createRenderer(spec, new RendererModule()));
-        SwitcherComponent switcher = banner.createSwitcher(spec, new SwitcherModule());
-        assertNotNull(switcher);
+        SwitcherModule switcherModule = new SwitcherModule();
+        SwitcherComponent switcher = banner.createSwitcher(spec, switcherModule);
+        assertSame(banner.appModule, switcher.appModule);
+        assertSame(switcherModule, switcher.switcherModule);
         assertNotSame(switcher, banner.createSwitcher(spec, new SwitcherModule()));
 
         Config config = banner.getConfig();
@@ -118,6 +124,7 @@ public class AdWiringPart2Test {
         assertSame(banner.listenerModule, settings.module);
         // Five single listeners and two one-listener sets.
         assertEquals(7, ((java.util.Set) settings.listeners).size());
+        assertSingles((java.util.Set) settings.listeners);
     }
 
     @Test
@@ -156,11 +163,13 @@ public class AdWiringPart2Test {
         View view = new View(RuntimeEnvironment.getApplication());
         AdComponent component = adComponent(banner, view);
 
-        assertNotNull(component.createFirstFactory());
-        assertNotNull(component.createSecondFactory());
-        assertNotNull(component.b());
-        assertNotNull(component.c());
-        assertTrue(component.createAdSession() instanceof ga0);
+        for (Object[] values : new Object[][] {component.createFirstFactory().values, component.createSecondFactory().values}) {
+            assertSingles(((AdsConfig) values[0]).listeners, ((SessionEvents) values[1]).listeners,
+                    ((SignalEvents) values[2]).listeners, ((AdsSignalEvents) values[3]).listeners, ((ke0) values[4]).a,
+                    ((TokenEvents) values[6]).listeners, ((UrlEvents) values[8]).listeners);
+        }
+        assertSingles(((SignalEvents) component.b()).listeners, ((ComposedEvents) component.c()).listeners);
+        assertSame(view, ((ga0) component.createAdSession()).values[3]);
     }
 
     @Test
@@ -184,6 +193,7 @@ public class AdWiringPart2Test {
         }
         assertTrue(listeners.a.stream().anyMatch(l -> l instanceof rg0 && ((rg0) l).a == builder.bannerModule.context));
         assertNotSame(listeners.a, component.buildEventListeners().a);
+        assertTrue(((ke0) component.createFirstFactory().values[4]).a.contains(appListener));
     }
 
     @Test
@@ -199,13 +209,15 @@ public class AdWiringPart2Test {
 
     @Test
     public void componentGraphGivesOneSession() {
-        ComponentGraph graph = new ComponentGraph(new AppModule(), new RendererComponent(null, null, null, null),
-                new AdModule(), new ComponentHolder(), new RequestModule());
+        RendererModule rendererModule = new RendererModule();
+        ComponentGraph graph = new ComponentGraph(new AppModule(), (RendererComponent) banner().createRenderer(new RequestSpec(),
+                rendererModule), new AdModule(), new ComponentHolder(), new RequestModule());
         AdSession session = graph.session();
         assertNotNull(session);
         assertSame(session, graph.session());
         assertSame(graph.rendererBindingProvider, session.bindings[0]);
         assertSame(graph.holderProvider, session.bindings[2]);
+        assertSame(rendererModule, ((y12) session.bindings[6]).get());
         try {
             graph.loaderBuilder();
             fail();

@@ -1,4 +1,4 @@
-// Stands in for the ad library's provider di0 (a Dagger factory without inputs).
+// Stands in for the ad library's provider di0 (a Dagger factory without inputs): a listener on itself.
 package s4;
 
 public final class di0 implements k60 {
@@ -6,6 +6,6 @@ public final class di0 implements k60 {
 
     @Override
     public Object b() {
-        return null;
+        return new app.ads.rg0(this, app.ads.rg.a());
     }
 }

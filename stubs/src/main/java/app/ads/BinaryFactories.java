@@ -1,10 +1,10 @@
-// Stands in for the ad library's bindings over two inputs; the bindings they make add nothing to a set.
+// Stands in for the ad library's bindings over two inputs: kind 6 gives a listener set, the others one listener on the first input.
 package app.ads;
 
 import java.util.Collections;
 
 public final class BinaryFactories {
     public static Binding create(Binding first, Binding second, int kind) {
-        return () -> Collections.emptyList();
+        return () -> kind == 6 ? Collections.singleton(new rg0(first, rg.a())) : new rg0(first, rg.a());
     }
 }

@@ -1,14 +1,17 @@
-// Stands in for the ad library's BufferViewFactory; its value adds nothing to a set.
+// Stands in for the ad library's BufferViewFactory: a listener set on the buffer.
 package app.ads;
 
 import java.util.Collections;
 
 public final class BufferViewFactory implements Binding {
+    private final Binding buffer;
+
     public BufferViewFactory(ClockModule clock, Binding buffer) {
+        this.buffer = buffer;
     }
 
     @Override
     public Object b() {
-        return Collections.emptyList();
+        return Collections.singleton(new rg0(this.buffer, rg.a()));
     }
 }

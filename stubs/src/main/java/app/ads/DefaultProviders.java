@@ -1,4 +1,4 @@
-// Stands in for the ad library's DefaultProviders (a plain provider of the banner graph).
+// Stands in for the ad library's DefaultProviders (a plain provider of the banner graph): a listener on itself.
 package app.ads;
 
 public class DefaultProviders implements Provider {
@@ -6,6 +6,6 @@ public class DefaultProviders implements Provider {
 
     @Override
     public Object b() {
-        return null;
+        return new rg0(this, rg.a());
     }
 }

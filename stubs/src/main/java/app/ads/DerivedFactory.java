@@ -1,4 +1,4 @@
-// Stands in for the ad library's listener factory on one source; its kind picks a single listener or a listener set.
+// Stands in for the ad library's listener factory on one source; kinds 0 to 3, 5 to 8 and 25 give a listener set, 10 the inspector state, the others one listener.
 package app.ads;
 
 import java.util.Collections;
@@ -18,6 +18,6 @@ public final class DerivedFactory implements Provider {
             return new bo0();
         }
         rg0 listener = new rg0(this.source, rg.a());
-        return this.kind == 4 ? listener : Collections.singleton(listener);
+        return this.kind <= 8 && this.kind != 4 || this.kind == 25 ? Collections.singleton(listener) : listener;
     }
 }

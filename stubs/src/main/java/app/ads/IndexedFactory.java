@@ -1,4 +1,4 @@
-// Stands in for the ad library's indexed factory of a provider: kind 1 gives the ad info, the others the input's value.
+// Stands in for the ad library's indexed factory of a provider: kind 1 gives the ad info built from the input's value, the others the input's value.
 package app.ads;
 
 public final class IndexedFactory implements Provider2 {
@@ -13,6 +13,6 @@ public final class IndexedFactory implements Provider2 {
     @Override
     public Object b() {
         Object value = this.source.b();
-        return this.kind == 1 ? new AdInfo() : value;
+        return this.kind == 1 ? new AdInfo(value) : value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ad library's LoadStepFactory (a plain provider of the banner graph).
+// Stands in for the ad library's LoadStepFactory (a plain provider of the banner graph): a listener on itself.
 package app.ads;
 
 public class LoadStepFactory implements Provider {
@@ -6,6 +6,6 @@ public class LoadStepFactory implements Provider {
 
     @Override
     public Object b() {
-        return null;
+        return new rg0(this, rg.a());
     }
 }

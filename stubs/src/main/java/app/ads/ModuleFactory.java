@@ -1,4 +1,4 @@
-// Stands in for the ad library's listener module methods; its kind picks a single listener or a listener set.
+// Stands in for the ad library's listener module methods; kinds 11 and 13 give one listener, the others a listener set.
 package app.ads;
 
 import java.util.Collections;
@@ -15,6 +15,6 @@ public final class ModuleFactory implements Provider {
     @Override
     public Object b() {
         rg0 listener = new rg0(this.module, rg.a());
-        return this.kind == 13 ? listener : Collections.singleton(listener);
+        return this.kind == 11 || this.kind == 13 ? listener : Collections.singleton(listener);
     }
 }

@@ -1,14 +1,15 @@
-// Stands in for the ad library's ProjectionFactory; its value adds nothing to a set.
+// Stands in for the ad library's ProjectionFactory: a listener on its input.
 package app.ads;
 
-import java.util.Collections;
-
 public final class ProjectionFactory implements Binding {
+    private final Binding source;
+
     public ProjectionFactory(Binding source, int kind) {
+        this.source = source;
     }
 
     @Override
     public Object b() {
-        return Collections.emptyList();
+        return new rg0(this.source, rg.a());
     }
 }

@@ -1,8 +1,44 @@
 // Stands in for the ad library's renderer subcomponent of the banner graph (the providers the session graph takes from it).
 package app.ads;
 
+import java.util.Collections;
+
 public class RendererComponent extends Renderer {
-    public RendererComponent(Object a, Object b, Object c, Object d) {
+    public final AppModule appModule;
+    public final BannerComponent component;
+    public final RequestSpec spec;
+    public final RendererModule rendererModule;
+
+    /**
+     * Single listeners and listener groups are listeners on the renderer module; the request
+     * providers give the spec, the renderer providers the module, and the executor, clock and
+     * context providers read the app module.
+     */
+    public RendererComponent(AppModule appModule, BannerComponent component, RequestSpec spec, RendererModule rendererModule) {
+        this.appModule = appModule;
+        this.component = component;
+        this.spec = spec;
+        this.rendererModule = rendererModule;
+        Provider2 listener = () -> new rg0(rendererModule, rg.a());
+        Provider2 group = () -> Collections.singleton(new rg0(rendererModule, rg.a()));
+        Provider2 request = () -> spec;
+        Provider2 module = () -> rendererModule;
+        this.clickListener = this.impressionListener = this.extraImpressionListener = this.adEventListener = listener;
+        this.extraAdEventListener = this.lifecycleListener = this.pauseListener = this.resumeListener = listener;
+        this.destroyListener = this.rewardListener = listener;
+        this.sessionListenerGroup = this.extraSessionListenerGroup = this.clickListenerGroup = group;
+        this.extraClickListenerGroup = this.impressionListenerGroup = this.extraImpressionListenerGroup = group;
+        this.loadListenerGroup = this.adEventListenerGroup = this.extraAdEventListenerGroup = group;
+        this.videoListenerGroup = this.backgroundListenerGroup = this.appEventListenerGroup = group;
+        this.lifecycleListenerGroup = this.pauseListenerGroup = this.resumeListenerGroup = group;
+        this.destroyListenerGroup = this.metadataListenerGroup = this.visibilityListenerGroup = group;
+        this.closeListenerGroup = this.rewardListenerGroup = this.trackingListenerGroup = group;
+        this.adConfigurationProvider = this.adSizeProvider = this.requestInfoProvider = request;
+        this.rendererInfoProvider = this.rendererOptionsProvider = this.rendererFlagsProvider = module;
+        this.webViewProvider = this.nativeListenerProvider = this.reportingProvider = this.monitoringProvider = module;
+        this.rendererExecutorProvider = () -> appModule.executorProvider.get();
+        this.rendererClockProvider = () -> appModule.clockProvider.get();
+        this.rendererContextProvider = () -> appModule.contextProvider.get();
     }
 
     public Provider2 adConfigurationProvider;

@@ -1,14 +1,15 @@
-// Stands in for the ad library's TimerRefFactory; its value adds nothing to a set.
+// Stands in for the ad library's TimerRefFactory: a listener on its executor.
 package app.ads;
 
-import java.util.Collections;
-
 public final class TimerRefFactory implements Binding {
+    private final Binding executor;
+
     public TimerRefFactory(ClockModule clock, Binding executor) {
+        this.executor = executor;
     }
 
     @Override
     public Object b() {
-        return Collections.emptyList();
+        return new rg0(this.executor, rg.a());
     }
 }

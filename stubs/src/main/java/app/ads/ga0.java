@@ -1,7 +1,10 @@
-// Stands in for the ad library's value type ga0 (built and passed on by the ad component graph).
+// Stands in for the ad library's ad session of the ad component graph: it keeps the ten values it is built from.
 package app.ads;
 
-public class ga0 extends ea0  {
+public class ga0 extends ea0 {
+    public final Object[] values;
+
     public ga0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
+        this.values = new Object[] {a, b, c, d, e, f, g, h, i, j};
     }
 }

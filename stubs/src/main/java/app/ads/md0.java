@@ -2,7 +2,10 @@
 package app.ads;
 
 public final class md0 implements s12 {
-    public md0(Object a) {
+    public final Object config;
+
+    public md0(Object config) {
+        this.config = config;
     }
 
     @Override

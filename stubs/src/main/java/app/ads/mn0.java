@@ -1,4 +1,4 @@
-// Stands in for the ad library's provider mn0 (a Dagger factory without inputs).
+// Stands in for the ad library's provider mn0 (a Dagger factory without inputs): a listener on itself.
 package app.ads;
 
 public final class mn0 implements s12 {
@@ -6,6 +6,6 @@ public final class mn0 implements s12 {
 
     @Override
     public Object b() {
-        return null;
+        return new rg0(this, rg.a());
     }
 }

@@ -1,12 +1,15 @@
-// Stands in for the ad library's provider n41 (a Dagger factory of the native-ad graph).
+// Stands in for the ad library's provider n41 (a Dagger factory of the native-ad graph): a listener on its input.
 package app.ads;
 
 public final class n41 implements s12 {
-    public n41(Object a, int b) {
+    private final Object source;
+
+    public n41(Object source, int kind) {
+        this.source = source;
     }
 
     @Override
     public Object b() {
-        return null;
+        return new rg0(this.source, rg.a());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ad library's provider p60 (a Dagger factory of the native-ad graph).
+// Stands in for the ad library's provider p60 (a Dagger factory of the native-ad graph): kinds 11 and 21 give a listener set, empty here, the others a listener on its input.
 package app.ads;
 
 public final class p60 implements s12 {
@@ -16,9 +16,9 @@ public final class p60 implements s12 {
 
     @Override
     public Object b() {
-        if (this.kind == 21) {
+        if (this.kind == 11 || this.kind == 21) {
             return java.util.Collections.emptySet();
         }
-        return this.kind == 26 ? new rg0(this.source, rg.a()) : null;
+        return new rg0(this.source, rg.a());
     }
 }

@@ -1,14 +1,15 @@
-// Stands in for the ad library's player binding; its value adds nothing to a set.
+// Stands in for the ad library's player binding: a listener on its first input.
 package com.google.android.gms.internal.ads;
 
-import java.util.Collections;
-
 public final class p3_2 implements app.ads.Binding {
+    private final Object source;
+
     public p3_2(Object a, Object b, Object c, Object d, Object e, Object f) {
+        this.source = a;
     }
 
     @Override
     public Object b() {
-        return Collections.emptyList();
+        return new app.ads.rg0(this.source, app.ads.rg.a());
     }
 }
