@@ -332,11 +332,11 @@ public final class BannerComponent extends ComponentBase {
         // Two-list SetProvider: list feeds the first argument and list1 the second. The adds are
         // interleaved, but that cannot change either list; only which list a provider goes into
         // matters. The other sets split the same way: providers derived from networkState or built
-        // by ModuleFactory go into the second list (see 490-491, the c calls at 631-632, and
-        // 762-763).
+        // by ModuleFactory go into the second list when they give a set (see 490-491, the c calls
+        // at 631-632, and 762-763).
         ArrayList list = new ArrayList<>(2);
         ArrayList list1 = new ArrayList<>(2);
-        list1.add(stageListener);
+        list.add(stageListener);
         list.add(stepRunnerListener);
         list1.add(networkStateObserver);
         list.add(stateTrackerListener);
@@ -874,10 +874,10 @@ public final class BannerComponent extends ComponentBase {
         videoNetworkListener = new DerivedFactory(state, 4);
         videoModuleListener = new ModuleFactory(listenerModule, 13);
         int setKind = SetProvider.KIND;
-        List list = Collections.emptyList();
-        List list1 = new ArrayList<>(2);
-        list1.add(videoNetworkListener);
-        list1.add(videoModuleListener);
+        List list = new ArrayList<>(2);
+        List list1 = Collections.emptyList();
+        list.add(videoNetworkListener);
+        list.add(videoModuleListener);
         SetProvider videoSet = new SetProvider(list, list1);
         videoListeners = videoSet;
         videoListenerEvents = SetListenerFactories.create(videoSet, 13);

@@ -6,9 +6,8 @@ public final class CachingLoader implements ResultLoader {
 
     @Override
     public final futures.PendingResult load(LoadRequest request, LoadCallback listener, Object arg) {
-        // The caller's argument is dropped and null is passed, so each plain load clears
-        // currentResult.
-        return loadWith(request, listener, null);
+        // The caller's argument is the state that the load keeps as currentResult.
+        return loadWith(request, listener, (LoadState) arg);
     }
 
     @Override

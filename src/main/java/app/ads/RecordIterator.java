@@ -64,11 +64,11 @@ public class RecordIterator implements Iterator, Closeable, RecordContainer {
       }
     } catch (EOFException e) {
 
-      // Read failures end the iteration instead of propagating.
+      // The end of the source ends the iteration; other read failures propagate.
       throw new NoSuchElementException();
     } catch (IOException e) {
 
-      throw new NoSuchElementException();
+      throw new RuntimeException(e);
     }
   }
 

@@ -969,7 +969,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 referrerClient.a.f().s();
                 com.google.android.gms.measurement.internal.n_2.e();
-                throw null;
+                return;
             case 23:
                 saveDefaultEventParams();
                 return;

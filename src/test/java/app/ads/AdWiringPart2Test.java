@@ -125,6 +125,12 @@ public class AdWiringPart2Test {
         // Five single listeners and two one-listener sets.
         assertEquals(7, ((java.util.Set) settings.listeners).size());
         assertSingles((java.util.Set) settings.listeners);
+
+        // The stage listener joins the lifecycle set as one listener, and the video set holds two.
+        java.util.Set lifecycle = (java.util.Set) banner.lifecycleListeners.get();
+        assertEquals(4, lifecycle.size());
+        assertTrue(lifecycle.contains(banner.stageListener.get()));
+        assertEquals(2, ((java.util.Set) banner.videoListeners.get()).size());
     }
 
     @Test

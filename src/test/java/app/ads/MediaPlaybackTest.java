@@ -263,7 +263,7 @@ public class MediaPlaybackTest {
     }
 
     @Test
-    public void recordIteratorHasNextReadsAheadAndReadErrorsEndIt() {
+    public void recordIteratorHasNextReadsAheadAndReadErrorsPropagate() {
         Source source = new Source();
         Parser parser = new Parser();
         parser.failAt = 8;
@@ -276,9 +276,9 @@ public class MediaPlaybackTest {
         try {
             iterator.next();
             fail();
-        } catch (NoSuchElementException expected) {
+        } catch (RuntimeException expected) {
+            assertTrue(expected.getCause() instanceof IOException);
         }
-        assertFalse(iterator.hasNext());
         RecordIterator empty = new RecordIterator();
         assertFalse(empty.hasNext());
         assertSame(empty.items, empty.getRecords());

@@ -637,11 +637,10 @@ public class SmallAdClassesTest {
         assertTrue(AppSetIdHelper.appSetIdClient instanceof app.appset.client.AppSetIdServiceClient);
     }
 
-    // Job 7: a plain load drops its argument and completes through the default loader; an override completes through the state's pipeline.
+    // Job 7: a plain load keeps its state and completes through the default loader; an override completes through the state's pipeline.
     @Test
     public void cachingLoaderDelegatesOrUsesOverride() throws Exception {
         CachingLoader loader = new CachingLoader(new DefaultLoader());
-        loader.currentResult = new LoadState();
         List<Object> heard = new ArrayList<>();
         LoadCallback listener = new LoadCallback() {
             @Override
@@ -654,8 +653,9 @@ public class SmallAdClassesTest {
                 heard.add(error);
             }
         };
-        futures.PendingResult loaded = loader.load(new LoadRequest(), listener, new LoadState());
-        assertNull(loader.getCached());
+        LoadState plainState = new LoadState();
+        futures.PendingResult loaded = loader.load(new LoadRequest(), listener, plainState);
+        assertSame(plainState, loader.getCached());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(loaded.get() instanceof AdConfig);
         assertEquals(List.of(loaded.get()), heard);
@@ -667,6 +667,7 @@ public class SmallAdClassesTest {
         futures.PendingResult result = loader.loadWith(request, listener, state);
         assertSame(config, result.get());
         assertSame(state, loader.getCached());
+        assertSame(config, loader.load(request, listener, new LoadState()).get());
         assertEquals(1, heard.size());
     }
 

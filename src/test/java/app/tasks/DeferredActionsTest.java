@@ -81,6 +81,7 @@ import jsbridge.JsEvaluator;
 import jsbridge.SignalManager;
 import layouts.AdChoicesLayout;
 import measurement.EventConverter;
+import measurement.ReferrerRequest;
 import mlkit.PrefsStore;
 import services.AdServices;
 import signin.ClientConnection;
@@ -416,6 +417,19 @@ public class DeferredActionsTest {
         assertEquals(asList("app", 0L, 0), storedParams(database));
         // Without the table the failed insert is logged, not thrown.
         new TaskRunnable(measurementService(SQLiteDatabase.create(null)), "app", params).run();
+    }
+
+    @Test
+    public void installReferrerIsAskedForThePackageAndTheTaskEnds() {
+        ReferrerRequest request = new ReferrerRequest();
+        request.client = new com.google.android.gms.measurement.internal.l_2();
+        request.client.a = new com.google.android.gms.measurement.internal.n_2();
+        request.packageName = "com.text.search";
+        new TaskRunnable(request, args -> {
+            this.calls.add(args.getString("package_name"));
+            return new Bundle();
+        }, null).run();
+        assertEquals(asList("com.text.search"), this.calls);
     }
 
     // Job 4: statistics.

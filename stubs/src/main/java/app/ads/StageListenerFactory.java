@@ -1,4 +1,4 @@
-// Stands in for the ad library's StageListenerFactory (a plain provider of the banner graph).
+// Stands in for the ad library's StageListenerFactory (a plain provider of the banner graph): gives the stage listener.
 package app.ads;
 
 public class StageListenerFactory implements Provider {
@@ -7,6 +7,6 @@ public class StageListenerFactory implements Provider {
 
     @Override
     public Object b() {
-        return null;
+        return new zo0();
     }
 }
