@@ -24,7 +24,7 @@ public class ImageLoadRunnable implements Runnable {
         try {
             ((ImageView) this.activity.binding.imageView).invalidate();
             // The drawable must be a BitmapDrawable. Any other drawable, or none, throws, and the
-            // catch below drops the error silently.
+            // catch below shows the error as a recognition failure.
             Bitmap bitmapImage = ((BitmapDrawable) ((ImageView) this.activity.binding.imageView).getDrawable()).getBitmap();
             // A rotation of 0 is passed, so the bitmap is read as it is shown.
             InputImage inputImage = InputImage.fromBitmap(bitmapImage, 0);
@@ -41,7 +41,8 @@ public class ImageLoadRunnable implements Runnable {
             overlay.postInvalidate();
             ImageResultActivity activity = this.activity;
             activity.textRecognizer.process(inputImage).addOnSuccessListener(new SearchSuccessListener(activity)).addOnFailureListener(new SearchFailureListener(activity));
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            new SearchFailureListener(this.activity).onFailure(e);
         }
     }
 }

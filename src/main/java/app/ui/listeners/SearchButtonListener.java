@@ -56,7 +56,7 @@ public class SearchButtonListener implements View.OnClickListener {
             View wordView = this.activity.wordViews.get(i);
             EditText editText = (EditText) wordView.findViewById(R.id.edit_word);
             AppCompatSpinner appCompatSpinner = (AppCompatSpinner) wordView.findViewById(R.id.spinner_shape);
-            String word = editText.getText().toString().toLowerCase();
+            String word = editText.getText().toString().toLowerCase().trim();
             // Empty and repeated words are skipped, and a shape tag is added only for a word that
             // is kept, which keeps the indexes aligned.
             if (!this.activity.searchWords.contains(word) && !word.equalsIgnoreCase("")) {
