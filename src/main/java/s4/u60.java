@@ -568,7 +568,7 @@ public final class u60 extends ai0 {
         pairIndividuals.add(E2);
         F2 = new z12(pairIndividuals, noCollections);
         G2 = t60.a((z12) F2, 14);
-        H2 = t12.c(selectorExecutorContext);
+        H2 = t12.c(null);
         I2 = new qq0(b.i);
         J2 = new ps0(b.E0);
         // One instance serves as K2 and is also passed to L2, so L2 and N2 see the same object.

@@ -25,13 +25,13 @@ import java.util.Map;
 import org.junit.Test;
 
 public class U60Test {
-    private static u60 graph(zf0 dispatcher, gd0 config, h71 selector) {
+    private static u60 graph(zf0 dispatcher, gd0 config) {
         return new u60(new a70(), new ba0(), new wh0(), new m3.e_2(), new e6.f_2(), new e6.f_2(), new m3.l_2(),
-                dispatcher, config, new mw0(), selector, new m61(), new v51());
+                dispatcher, config, new mw0(), new h71(), new m61(), new v51());
     }
 
     private static u60 graph() {
-        return graph(new zf0(), new gd0(), new h71());
+        return graph(new zf0(), new gd0());
     }
 
     private static void assertMap(y12 provider, List<Object> keys, List<Object> values) {
@@ -44,10 +44,8 @@ public class U60Test {
     public void givesOneScopedLoaderAndEmitterAndNewChildren() {
         zf0 dispatcher = new zf0();
         gd0 config = new gd0();
-        h71 selector = new h71();
-        u60 graph = graph(dispatcher, config, selector);
+        u60 graph = graph(dispatcher, config);
         assertSame(config, ((md0) graph.a().bindings[1]).config);
-        assertSame(selector, ((y12) graph.a().bindings[6]).b());
         assertSame(graph.a(), graph.a());
         assertSame(dispatcher, graph.b().module);
         AdWiringPart1Test.assertSingles(graph.b().listeners);

@@ -402,7 +402,7 @@ public final class RenderComponent extends v90 {
       this.clientCollector = new k01(parent.m);
       this.clientSignal = new f11(this.clientCollector, parent.f, 3);
       this.windowCollector = new q11(parent.i);
-      this.windowSignal = new w3.t_2(this.windowCollector, parent.f, 29);
+      this.windowSignal = new w3.t_2(this.windowCollector, parent.i, 29);
       this.audioCollector = new x11(parent.i, parent.u0);
       this.audioSignal = new g11(this.audioCollector, parent.f, 0);
       this.memoryCollector = new yz0(parent.i);
