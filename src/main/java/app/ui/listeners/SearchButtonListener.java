@@ -110,8 +110,8 @@ public class SearchButtonListener implements View.OnClickListener {
                                     RecognizedText.TextBase element = (RecognizedText.TextElement) elements.get(i5);
                                     String elementText = element.getText().toLowerCase();
                                     // Searching from searchFrom skips earlier occurrences that
-                                    // were already rejected. The result is -1 if the element is
-                                    // not found.
+                                    // were already taken or rejected. The result is -1 if the
+                                    // element is not found.
                                     int elementStart = lineText.indexOf(elementText, searchFrom);
                                     int startOffset = phraseStart - elementStart;
                                     int endOffset = lastWordStart - elementStart;
@@ -126,6 +126,7 @@ public class SearchButtonListener implements View.OnClickListener {
                                             // once.
                                             points[2] = element.cornerPoints[3];
                                             points[0] = element.cornerPoints[0];
+                                            searchFrom = elementText.length() + elementStart;
                                         } else {
                                             // The element is too early, so the next lookup starts
                                             // past it.

@@ -153,6 +153,12 @@ public class ImageResultActivityTest {
         // top-left of "red", top-right of "car"
         assertEquals(activity.lines.get(0).elements.get(1).cornerPoints[0], graphic.points[0]);
         assertEquals(activity.lines.get(0).elements.get(2).cornerPoints[1], graphic.points[1]);
+
+        // a phrase that ends with its first word reaches past that first word for its last one
+        activity = open(picture(800, 180, "step by step"));
+        search(activity, "step by step", "Rectangle");
+        graphic = (WordGraphic) activity.graphicOverlay.graphics.get(0);
+        assertEquals(activity.lines.get(0).elements.get(2).cornerPoints[1], graphic.points[1]);
     }
 
     @Test
