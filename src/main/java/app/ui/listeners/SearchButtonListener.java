@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.text.search.R;
 import com.text.search.activities.ImageResultActivity;
 import com.text.search.utils.GraphicOverlay;
@@ -35,11 +36,11 @@ import recognition.RecognizedText;
  * done.
  */
 public class SearchButtonListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.a_2 bottomSheetDialog;
+    public final BottomSheetDialog bottomSheetDialog;
     public final ImageResultActivity activity;
     public final LinearLayout layout;
 
-    public SearchButtonListener(ImageResultActivity imageResultActivity, LinearLayout linearLayout, com.google.android.material.bottomsheet.a_2 dialog) {
+    public SearchButtonListener(ImageResultActivity imageResultActivity, LinearLayout linearLayout, BottomSheetDialog dialog) {
         this.activity = imageResultActivity;
         this.layout = linearLayout;
         this.bottomSheetDialog = dialog;

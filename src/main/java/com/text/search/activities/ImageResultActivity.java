@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.text.search.R;
 import com.text.search.databinding.ActivityImageResultBinding;
 import com.text.search.databinding.LayoutAdBinding;
@@ -79,7 +79,7 @@ public class ImageResultActivity extends Activity {
 
     /** Shows the search sheet with the rows of the last search, or one empty row. */
     public void openSearch() {
-        a_2 dialog = new a_2(this);
+        BottomSheetDialog dialog = new BottomSheetDialog(this);
         View sheet = getLayoutInflater().inflate(R.layout.bottom_sheet_search, null);
         LinearLayout layout = sheet.findViewById(R.id.word_layout);
         this.wordViews.clear();
