@@ -79,14 +79,14 @@ public class SearchButtonListener implements View.OnClickListener {
                     overlay.graphics.clear();
                 }
                 overlay.postInvalidate();
-                for (int i2 = 0; i2 < activity.searchWords.size(); i2++) {
-                    String searchWord = activity.searchWords.get(i2).toLowerCase().trim();
+                for (int i = 0; i < activity.searchWords.size(); i++) {
+                    String searchWord = activity.searchWords.get(i).toLowerCase().trim();
                     // More than one whitespace-separated token marks a phrase. For example, "red
                     // car" gives 2.
                     if ((searchWord.isEmpty() ? 0 : searchWord.split("\\s+").length) > 1) {
                         // Several words: take the corners of the first and the last word inside the line
-                        for (int i3 = 0; i3 < activity.lines.size(); i3++) {
-                            String lineText = activity.lines.get(i3).getText().toLowerCase();
+                        for (int lineIndex = 0; lineIndex < activity.lines.size(); lineIndex++) {
+                            String lineText = activity.lines.get(lineIndex).getText().toLowerCase();
                             if (lineText.contains(searchWord)) {
                                 // firstWord splits on a single space, while the token count above
                                 // splits on any whitespace.
@@ -97,7 +97,7 @@ public class SearchButtonListener implements View.OnClickListener {
                                 // phrase "red car": 2 + 7 - 3 = 6.
                                 int lastWordStart = (searchWord.length() + phraseStart) - lastWord.length();
                                 Point[] points = new Point[4];
-                                RecognizedText.TextLine line = activity.lines.get(i3);
+                                RecognizedText.TextLine line = activity.lines.get(lineIndex);
                                 List elements;
                                 synchronized (line) {
                                     elements = line.elements;
@@ -107,8 +107,8 @@ public class SearchButtonListener implements View.OnClickListener {
                                 int wordIndex = activity.searchWords.indexOf(searchWord);
                                 String shape = activity.shapeTags.get(wordIndex);
                                 int searchFrom = 0;
-                                for (int i5 = 0; i5 < elements.size(); i5++) {
-                                    RecognizedText.TextBase element = (RecognizedText.TextElement) elements.get(i5);
+                                for (int elementIndex = 0; elementIndex < elements.size(); elementIndex++) {
+                                    RecognizedText.TextBase element = (RecognizedText.TextElement) elements.get(elementIndex);
                                     String elementText = element.getText().toLowerCase();
                                     // Searching from searchFrom skips earlier occurrences that
                                     // were already taken or rejected. The result is -1 if the
@@ -158,13 +158,13 @@ public class SearchButtonListener implements View.OnClickListener {
                         }
                     } else {
                         // Single word: every recognized element is checked.
-                        for (int i8 = 0; i8 < activity.elements.size(); i8++) {
-                            String elementText = activity.elements.get(i8).getText().toLowerCase();
+                        for (int elementIndex = 0; elementIndex < activity.elements.size(); elementIndex++) {
+                            String elementText = activity.elements.get(elementIndex).getText().toLowerCase();
                             if (elementText.contains(searchWord)) {
-                                String shape = activity.shapeTags.get(i2);
+                                String shape = activity.shapeTags.get(i);
                                 // compare letters and digits only
                                 if (elementText.replaceAll("[^a-zA-Z0-9]", "").equalsIgnoreCase(searchWord.replaceAll("[^a-zA-Z0-9]", ""))) {
-                                    WordGraphic wordGraphic = new WordGraphic(activity.graphicOverlay, activity.elements.get(i8), null, shape, false);
+                                    WordGraphic wordGraphic = new WordGraphic(activity.graphicOverlay, activity.elements.get(elementIndex), null, shape, false);
                                     GraphicOverlay graphicOverlay2 = activity.graphicOverlay;
                                     synchronized (graphicOverlay2.lock) {
                                         graphicOverlay2.graphics.add(wordGraphic);
