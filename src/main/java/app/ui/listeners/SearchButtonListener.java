@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.google.android.gms.ads.AdView;
@@ -19,7 +18,6 @@ import com.text.search.utils.WordGraphic;
 import java.util.List;
 
 import ads.AdRequest;
-import ads.AdViewBase;
 import compat.ContextHelper;
 import crash.CrashReporter;
 import crashcore.BackgroundWorker;
@@ -55,8 +53,8 @@ public class SearchButtonListener implements View.OnClickListener {
             // Reads the rows through wordViews by position, so wordViews must hold at least as
             // many rows as the layout, in the same order.
             View wordView = this.activity.wordViews.get(i);
-            EditText editText = (EditText) wordView.findViewById(R.id.edit_word);
-            AppCompatSpinner appCompatSpinner = (AppCompatSpinner) wordView.findViewById(R.id.spinner_shape);
+            EditText editText = wordView.findViewById(R.id.edit_word);
+            AppCompatSpinner appCompatSpinner = wordView.findViewById(R.id.spinner_shape);
             String word = editText.getText().toString().toLowerCase().trim();
             // Empty and repeated words are skipped, and a shape tag is added only for a word that
             // is kept, which keeps the indexes aligned.
@@ -98,7 +96,7 @@ public class SearchButtonListener implements View.OnClickListener {
                                 int lastWordStart = (searchWord.length() + phraseStart) - lastWord.length();
                                 Point[] points = new Point[4];
                                 RecognizedText.TextLine line = activity.lines.get(lineIndex);
-                                List elements;
+                                List<RecognizedText.TextElement> elements;
                                 synchronized (line) {
                                     elements = line.elements;
                                 }
@@ -108,7 +106,7 @@ public class SearchButtonListener implements View.OnClickListener {
                                 String shape = activity.shapeTags.get(wordIndex);
                                 int searchFrom = 0;
                                 for (int elementIndex = 0; elementIndex < elements.size(); elementIndex++) {
-                                    RecognizedText.TextBase element = (RecognizedText.TextElement) elements.get(elementIndex);
+                                    RecognizedText.TextElement element = elements.get(elementIndex);
                                     String elementText = element.getText().toLowerCase();
                                     // Searching from searchFrom skips earlier occurrences that
                                     // were already taken or rejected. The result is -1 if the
@@ -174,15 +172,15 @@ public class SearchButtonListener implements View.OnClickListener {
                         }
                     }
                 }
-                ((AppCompatImageView) activity.binding.actionButton).setEnabled(true);
-                ((AppCompatImageView) activity.binding.actionButton).setColorFilter(ContextHelper.getColor(activity, R.color.icon_color));
+                activity.binding.actionButton.setEnabled(true);
+                activity.binding.actionButton.setColorFilter(ContextHelper.getColor(activity, R.color.icon_color));
                 Preferences preferences = activity.preferences;
                 // commit writes synchronously.
                 preferences.editor.putBoolean("text_search", true);
                 preferences.editor.commit();
                 // A banner is requested after each search until AdViewListener sets adLoaded.
                 if (!activity.adLoaded) {
-                    AdViewBase adView = (AdView) activity.adBinding.adView;
+                    AdView adView = activity.adBinding.adView;
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                     adView.setAdListener(new AdViewListener(activity));
                     adView.loadAd(adRequest);
