@@ -60,8 +60,6 @@ public class SearchButtonListener implements View.OnClickListener {
             // is kept, which keeps the indexes aligned.
             if (!this.activity.searchWords.contains(word) && !word.equalsIgnoreCase("")) {
                 this.activity.shapeTags.add(appCompatSpinner.getTag().toString());
-                if (!word.isEmpty() && word.split("\\s+").length > 0) {
-                }
                 this.activity.searchWords.add(word.trim());
             }
         }
@@ -147,9 +145,8 @@ public class SearchButtonListener implements View.OnClickListener {
                                 // A phrase is drawn only when all four points were found.
                                 if (!activity.hasEmptyPoint(points)) {
                                     WordGraphic graphic = new WordGraphic(activity.graphicOverlay, null, points, shape, true);
-                                    GraphicOverlay graphicOverlay = activity.graphicOverlay;
-                                    synchronized (graphicOverlay.lock) {
-                                        graphicOverlay.graphics.add(graphic);
+                                    synchronized (overlay.lock) {
+                                        overlay.graphics.add(graphic);
                                     }
                                 }
                             }
@@ -163,9 +160,8 @@ public class SearchButtonListener implements View.OnClickListener {
                                 // compare letters and digits only
                                 if (elementText.replaceAll("[^a-zA-Z0-9]", "").equalsIgnoreCase(searchWord.replaceAll("[^a-zA-Z0-9]", ""))) {
                                     WordGraphic wordGraphic = new WordGraphic(activity.graphicOverlay, activity.elements.get(elementIndex), null, shape, false);
-                                    GraphicOverlay graphicOverlay2 = activity.graphicOverlay;
-                                    synchronized (graphicOverlay2.lock) {
-                                        graphicOverlay2.graphics.add(wordGraphic);
+                                    synchronized (overlay.lock) {
+                                        overlay.graphics.add(wordGraphic);
                                     }
                                 }
                             }
@@ -203,8 +199,7 @@ public class SearchButtonListener implements View.OnClickListener {
                 coreController.worker.submit(new MessageLogTask(coreController, elapsedMillis, localizedMessage));
             }
         } else {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.activity, "Add word to search in image", 0).show();
+            Toast.makeText(this.activity, "Add word to search in image", Toast.LENGTH_SHORT).show();
         }
     }
 }
