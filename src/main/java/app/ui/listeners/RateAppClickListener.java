@@ -30,9 +30,8 @@ public class RateAppClickListener implements View.OnClickListener {
             preferences.editor.commit();
             // A market link needs a store app. Without one, startActivity throws
             // ActivityNotFoundException and the web page is used instead.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName()));
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.activity.getPackageName()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.activity.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
             // no store app: open the store page in the browser

@@ -15,7 +15,7 @@ public class SearchFailureListener implements FailureListener {
 
     @Override
     public void onFailure(Exception exc) {
-        // A duration of 0 is Toast.LENGTH_SHORT, and a null message is shown as "null".
-        Toast.makeText(this.activity, "" + exc.getLocalizedMessage(), 0).show();
+        // A null message is shown as "null".
+        Toast.makeText(this.activity, "" + exc.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
     }
 }
