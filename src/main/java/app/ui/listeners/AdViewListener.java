@@ -21,7 +21,7 @@ public class AdViewListener extends AdListener {
     @Override
     public void onAdFailedToLoad(AdError error) {
         // Concatenating with an empty string turns a null message into the text "null".
-        Log.e("ADMOB", "" + (String) error.message);
+        Log.e("ADMOB", "" + error.message);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.ImageView;
 
 import com.text.search.activities.ImageResultActivity;
 import com.text.search.utils.GraphicOverlay;
@@ -22,10 +21,10 @@ public class ImageLoadRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            ((ImageView) this.activity.binding.imageView).invalidate();
+            this.activity.binding.imageView.invalidate();
             // The drawable must be a BitmapDrawable. Any other drawable, or none, throws, and the
             // catch below shows the error as a recognition failure.
-            Bitmap bitmapImage = ((BitmapDrawable) ((ImageView) this.activity.binding.imageView).getDrawable()).getBitmap();
+            Bitmap bitmapImage = ((BitmapDrawable) this.activity.binding.imageView.getDrawable()).getBitmap();
             // A rotation of 0 is passed, so the bitmap is read as it is shown.
             InputImage inputImage = InputImage.fromBitmap(bitmapImage, 0);
             GraphicOverlay overlay = this.activity.graphicOverlay;

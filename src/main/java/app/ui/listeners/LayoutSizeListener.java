@@ -3,8 +3,6 @@ package app.ui.listeners;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.text.search.activities.MainActivity;
 
 /**
@@ -19,10 +17,8 @@ public class LayoutSizeListener implements ViewTreeObserver.OnGlobalLayoutListen
 
     @Override
     public void onGlobalLayout() {
-        MainActivity widthTarget = this.activity;
-        widthTarget.layoutWidth = ((ConstraintLayout) widthTarget.binding.rootLayout).getWidth();
-        MainActivity heightTarget = this.activity;
-        heightTarget.layoutHeight = ((ConstraintLayout) heightTarget.binding.rootLayout).getHeight();
+        this.activity.layoutWidth = this.activity.binding.rootLayout.getWidth();
+        this.activity.layoutHeight = this.activity.binding.rootLayout.getHeight();
         // Logged on every layout pass.
         Log.e("HEIGHT", String.valueOf(this.activity.layoutHeight));
     }

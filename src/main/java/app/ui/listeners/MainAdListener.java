@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.ads.AdView;
 import com.text.search.activities.MainActivity;
 
 import ads.AdError;
@@ -21,7 +20,7 @@ public class MainAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(AdError error) {
-        Log.e("ADMOB", "" + (String) error.message);
+        Log.e("ADMOB", "" + error.message);
     }
 
     @Override
@@ -30,6 +29,6 @@ public class MainAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        ((AdView) this.activity.binding.adView).setVisibility( View.VISIBLE);
+        this.activity.binding.adView.setVisibility(View.VISIBLE);
     }
 }

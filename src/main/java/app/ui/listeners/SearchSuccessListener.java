@@ -1,9 +1,6 @@
 package app.ui.listeners;
 
 import android.view.View;
-import android.widget.ProgressBar;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.text.search.activities.ImageResultActivity;
 
@@ -48,14 +45,14 @@ public class SearchSuccessListener implements SuccessListener {
                 while (elementIterator.hasNext()) {
                     RecognizedText.TextElement element = (RecognizedText.TextElement) elementIterator.next();
                     String text = element.getText();
-                    ((List) activity.elements).add(element);
+                    activity.elements.add(element);
                     // Stored in lower case so they compare with search words, which are also
                     // lower-cased.
                     activity.recognizedWords.add(text.toLowerCase());
                 }
             }
         }
-        ((ConstraintLayout) activity.binding.contentLayout).setVisibility(View.VISIBLE);
-        ((ProgressBar) activity.binding.progressBar).setVisibility(View.GONE);
+        activity.binding.contentLayout.setVisibility(View.VISIBLE);
+        activity.binding.progressBar.setVisibility(View.GONE);
     }
 }
