@@ -27,23 +27,23 @@ public class SearchSuccessListener implements SuccessListener {
         RecognizedText recognizedText = (RecognizedText) obj;
         ImageResultActivity activity = this.activity;
         String str = "";
-        for (Iterator it = Collections.unmodifiableList(recognizedText.blocks).iterator(); it.hasNext();) {
-            RecognizedText.TextBlock block = (RecognizedText.TextBlock) it.next();
+        for (Iterator<RecognizedText.TextBlock> it = Collections.unmodifiableList(recognizedText.blocks).iterator(); it.hasNext();) {
+            RecognizedText.TextBlock block = it.next();
             str = str + block.getText() + "\n";
-            List lines;
+            List<RecognizedText.TextLine> lines;
             synchronized (block) {
                 lines = block.lines;
             }
             // collect every line and every word of the recognized text
-            for (RecognizedText.TextLine line : (List<RecognizedText.TextLine>) lines) {
+            for (RecognizedText.TextLine line : lines) {
                 activity.lines.add(line);
-                List elements;
+                List<RecognizedText.TextElement> elements;
                 synchronized (line) {
                     elements = line.elements;
                 }
-                Iterator elementIterator = elements.iterator();
+                Iterator<RecognizedText.TextElement> elementIterator = elements.iterator();
                 while (elementIterator.hasNext()) {
-                    RecognizedText.TextElement element = (RecognizedText.TextElement) elementIterator.next();
+                    RecognizedText.TextElement element = elementIterator.next();
                     String text = element.getText();
                     activity.elements.add(element);
                     // Stored in lower case so they compare with search words, which are also
