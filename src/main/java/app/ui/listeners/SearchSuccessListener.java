@@ -26,10 +26,8 @@ public class SearchSuccessListener implements SuccessListener {
     public void onSuccess(Object obj) {
         RecognizedText recognizedText = (RecognizedText) obj;
         ImageResultActivity activity = this.activity;
-        String str = "";
         for (Iterator<RecognizedText.TextBlock> it = Collections.unmodifiableList(recognizedText.blocks).iterator(); it.hasNext();) {
             RecognizedText.TextBlock block = it.next();
-            str = str + block.getText() + "\n";
             List<RecognizedText.TextLine> lines;
             synchronized (block) {
                 lines = block.lines;
