@@ -26,8 +26,6 @@ public class AdLoadCallback extends LoadCallback {
 
     @Override
     public void onAdFailedToLoad(AdError error) {
-
-        ImageResultActivity activity = this.activity;
-        activity.interstitial = null;
+        this.activity.interstitial = null;
     }
 }

@@ -30,7 +30,6 @@ public class AdViewListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        ImageResultActivity activity = this.activity;
-        activity.adLoaded = true;
+        this.activity.adLoaded = true;
     }
 }

@@ -34,8 +34,7 @@ public class ReviewDialogClickListener implements View.OnClickListener {
         }
         // Each key is committed on its own, synchronously.
         Preferences preferences = this.activity.preferences;
-        int i = this.reviewCount;
-        preferences.editor.putInt("review_dialog_count", i);
+        preferences.editor.putInt("review_dialog_count", this.reviewCount);
         preferences.editor.commit();
         Preferences positionPreferences = this.activity.preferences;
         int position = this.activity.currentPosition;
