@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import app.ads.AdWiringPart1Test;
+import app.ads.InterstitialWiringTest;
 import app.ads.a70;
 import app.ads.gd0;
 import app.ads.h71;
@@ -48,7 +48,7 @@ public class U60Test {
         assertSame(config, ((md0) graph.a().bindings[1]).config);
         assertSame(graph.a(), graph.a());
         assertSame(dispatcher, graph.b().module);
-        AdWiringPart1Test.assertSingles(graph.b().listeners);
+        InterstitialWiringTest.assertSingles(graph.b().listeners);
         assertSame(graph.b(), graph.b());
         d90 nativeConfig = new d90();
         m70 nativeChild = (m70) graph.c(null, nativeConfig, null);

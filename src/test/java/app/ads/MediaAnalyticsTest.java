@@ -403,7 +403,7 @@ public class MediaAnalyticsTest {
                 "localMediaHandlers", "globalMediaHandlers", "globalMediaHandler"), names(first.mediaListeners.values));
         assertSame(extra, first.extraListeners);
         assertEquals(Set.of("batchHandlers"), names(first.batchListeners.values));
-        AdWiringPart1Test.assertSingles(first.tokenListeners.values, first.streamListeners.values, first.bufferPolicy.values,
+        InterstitialWiringTest.assertSingles(first.tokenListeners.values, first.streamListeners.values, first.bufferPolicy.values,
                 first.adListeners.values, first.mediaListeners.values, first.eventListeners.values, first.batchListeners.values,
                 first.batchHandlers.values);
         SecondaryConfig second = graph.buildSecondConfig();
@@ -433,7 +433,7 @@ public class MediaAnalyticsTest {
         assertEquals(Set.of("bufferPolicyHandler", "extraBufferPolicyHandler", "bufferPolicyHandlers", "extraBufferPolicyHandlers"),
                 names(graph.getBufferPolicy().values));
         assertEquals(names(config.renderPolicy.values), names(graph.getRenderer().values));
-        AdWiringPart1Test.assertSingles(config.renderPolicy.values, config.keyListeners.values, graph.getRenderer().values);
+        InterstitialWiringTest.assertSingles(config.renderPolicy.values, config.keyListeners.values, graph.getRenderer().values);
         assertNotNull(graph.getSession());
         assertSame(graph.getTrackSelector(), graph.getTrackSelector());
         assertSame(graph.getOutputSink(), graph.getOutputSink());

@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.ads.AdWiringPart1Test.assertSingles;
+import static app.ads.InterstitialWiringTest.assertSingles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdWiringPart2Test {
+public class BannerWiringTest {
 
     private static ComponentBuilder fullBuilder() {
         ComponentBuilder builder = new ComponentBuilder(new AppModule());

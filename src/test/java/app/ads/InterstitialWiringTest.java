@@ -25,11 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Ad wiring, part 1: the interstitial and app-open graphs, one interstitial request's graph and the
+ * Ad wiring of the interstitial and app-open graphs, of one interstitial request and of the
  * small providers, each driven through its public calls.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdWiringPart1Test {
+public class InterstitialWiringTest {
 
     private static AdRenderingComponent interstitialGraph(a70 app, zf0 module, gd0 config) {
         return new AdRenderingComponent(app, null, null, null, null, module, config, null, null, null, null, null);
