@@ -6,12 +6,12 @@ import app.ads.dm;
 
 public final class u70 implements yi0 {
     public final a70 app;
-    public final ai0 parent;
+    public final NativeAdComponentBase parent;
     public final dm webViewPool;
     public final d90 videoLoader;
     public final yj0 options;
 
-    public u70(a70 app, ai0 parent, dm webViewPool, d90 videoLoader, yj0 options) {
+    public u70(a70 app, NativeAdComponentBase parent, dm webViewPool, d90 videoLoader, yj0 options) {
         this.app = app;
         this.parent = parent;
         this.webViewPool = webViewPool;

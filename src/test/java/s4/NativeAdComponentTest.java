@@ -24,13 +24,13 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-public class U60Test {
-    private static u60 graph(zf0 dispatcher, gd0 config) {
-        return new u60(new a70(), new ba0(), new wh0(), new m3.e_2(), new e6.f_2(), new e6.f_2(), new m3.l_2(),
+public class NativeAdComponentTest {
+    private static NativeAdComponent graph(zf0 dispatcher, gd0 config) {
+        return new NativeAdComponent(new a70(), new ba0(), new wh0(), new m3.e_2(), new e6.f_2(), new e6.f_2(), new m3.l_2(),
                 dispatcher, config, new mw0(), new h71(), new m61(), new v51());
     }
 
-    private static u60 graph() {
+    private static NativeAdComponent graph() {
         return graph(new zf0(), new gd0());
     }
 
@@ -44,7 +44,7 @@ public class U60Test {
     public void givesOneScopedLoaderAndEmitterAndNewChildren() {
         zf0 dispatcher = new zf0();
         gd0 config = new gd0();
-        u60 graph = graph(dispatcher, config);
+        NativeAdComponent graph = graph(dispatcher, config);
         assertSame(config, ((md0) graph.a().bindings[1]).config);
         assertSame(graph.a(), graph.a());
         assertSame(dispatcher, graph.b().module);
@@ -63,8 +63,8 @@ public class U60Test {
 
     @Test
     public void everyProviderIsSetAndTheSelfHolderGivesTheGraph() throws IllegalAccessException {
-        u60 graph = graph();
-        for (Field field : u60.class.getDeclaredFields()) {
+        NativeAdComponent graph = graph();
+        for (Field field : NativeAdComponent.class.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 assertNotNull(field.getName(), field.get(graph));
             }
@@ -74,7 +74,7 @@ public class U60Test {
 
     @Test
     public void namedProviderMapsKeepTheirEntriesInOrder() {
-        u60 g = graph();
+        NativeAdComponent g = graph();
         assertMap(g.n, Arrays.asList(n4_2.SIGNALS, n4_2.RENDERER), Arrays.asList(g.l, g.m));
         assertMap(g.G, Arrays.asList("setAppMeasurementNPA", "setInspectorServerData"), Arrays.asList(g.E, g.F));
         assertMap(g.S, Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",

@@ -5,7 +5,7 @@ import app.ads.dm;
 import app.ads.jc0;
 import app.ads.td0;
 
-public abstract class ai0 {
+public abstract class NativeAdComponentBase {
     public abstract jc0 a();
 
     public abstract td0 b();

@@ -10,7 +10,7 @@ import app.ads.*;
 /**
  * Wires the providers used to load and render an ad.
  */
-public final class u60 extends ai0 {
+public final class NativeAdComponent extends NativeAdComponentBase {
     /**
      * These fields are not final because e() and f() assign them. Java lets a final field be
      * assigned only in a constructor or an initializer.
@@ -69,7 +69,7 @@ public final class u60 extends ai0 {
      * Field initializers run before the constructor body, so c already refers to this instance
      * when g2 wraps it and when c() and d() pass it on.
      */
-    public final u60 c = this;
+    public final NativeAdComponent c = this;
     public final a70 b;
     public final wh0 a;
     public final y12 C;
@@ -284,7 +284,7 @@ public final class u60 extends ai0 {
     public y12 Y3;
     public y12 Z3;
 
-    public u60(a70 appModule, ba0 baseConfig, wh0 config, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
+    public NativeAdComponent(a70 appModule, ba0 baseConfig, wh0 config, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
             e6.f_2 variant, m3.l_2 topicsRecordObserver, zf0 dispatcherExecutorContext, gd0 configSource,
             mw0 mw0Config, h71 selectorExecutorContext, m61 listenerExecutorContext, v51 selectorListProvider) {
         this.b = appModule;
