@@ -12,8 +12,8 @@ import app.ads.*;
  */
 public final class NativeAdComponent extends NativeAdComponentBase {
     /**
-     * These fields are not final because e() and f() assign them. Java lets a final field be
-     * assigned only in a constructor or an initializer.
+     * These fields are not final because initializeEarlyProviders and initializeLateProviders assign
+     * them. Java lets a final field be assigned only in a constructor or an initializer.
      */
     public y12 A;
     public y12 A3;
@@ -66,12 +66,12 @@ public final class NativeAdComponent extends NativeAdComponentBase {
     public y12 z;
     public y12 z3;
     /**
-     * Field initializers run before the constructor body, so c already refers to this instance
+     * Field initializers run before the constructor body, so self already refers to this instance
      * when g2 wraps it and when c() and d() pass it on.
      */
-    public final NativeAdComponent c = this;
+    public final NativeAdComponent self = this;
     public final a70 b;
-    public final wh0 a;
+    public final wh0 adRequestConfig;
     public final y12 C;
     public final y12 D;
     public final y12 E;
@@ -273,8 +273,8 @@ public final class NativeAdComponent extends NativeAdComponentBase {
     public final y12 s3;
     public final y12 t3;
     /**
-     * Assigned at the end of the constructor, after f() returns. Nothing earlier in construction
-     * reads them.
+     * Assigned at the end of the constructor, after initializeLateProviders returns. Nothing earlier
+     * in construction reads them.
      */
     public y12 T3;
     public y12 U3;
@@ -288,10 +288,11 @@ public final class NativeAdComponent extends NativeAdComponentBase {
             e6.f_2 variant, m3.l_2 topicsRecordObserver, zf0 dispatcherExecutorContext, gd0 configSource,
             mw0 mw0Config, h71 selectorExecutorContext, m61 listenerExecutorContext, v51 selectorListProvider) {
         this.b = appModule;
-        this.a = config;
-        // e() reads b, so it must follow the assignment of b. It also sets d through B, and the
-        // constructor reads those fields from here on; C wraps B on the very next line.
-        e(baseConfig, config, adManagerHolder, rendererSetProvider, variant, topicsRecordObserver,
+        this.adRequestConfig = config;
+        // initializeEarlyProviders reads b, so it must follow the assignment of b. It also sets d
+        // through B, and the constructor reads those fields from here on; C wraps B on the very next
+        // line.
+        initializeEarlyProviders(baseConfig, config, adManagerHolder, rendererSetProvider, variant, topicsRecordObserver,
                 dispatcherExecutorContext, configSource, mw0Config);
         C = new w91(B);
         D = r12.c(new g11(b.f, C, 6));
@@ -524,10 +525,10 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         LinkedHashMap recursiveRenderers = new LinkedHashMap<>(q71.h(1));
         recursiveRenderers.put("RecursiveRendererNative", this.e2);
         this.f2 = new v12(recursiveRenderers);
-        // c is this component, handed over while the constructor is still running. Any field
+        // self is this component, handed over while the constructor is still running. Any field
         // assigned below this point is still null if something reads it before construction
         // finishes.
-        this.g2 = t12.a(c);
+        this.g2 = t12.a(self);
         this.h2 = new w3.j0_2(H, this.g2, b.d, 23);
         this.i2 = new gx0(D, b.n0, b.B0, this.h2);
         j2 = new bx0(F1, b.l);
@@ -614,8 +615,8 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.i3 = new w3.s_2(a70.V(b), a70.R(b), a70.Q(b), J2, 15);
         j3 = new ir0(this.h3, this.i3);
         this.k3 = new tr0(c3, j3, D, this.d, a70.N(b), a70.W(b), this.e, a70.V(b));
-        // This takes h from e() and most of the providers above. a() reads it, so every argument
-        // must be assigned before this line.
+        // This takes h from initializeEarlyProviders and most of the providers above. a() reads it, so
+        // every argument must be assigned before this line.
         l3_3 = r12.c(new g90(this.h, this.d, D, T, C2, G2, H2, L2, S1, this.d3, V, this.g3, this.k3, 1));
         this.m3 = new zn0(this.t, 2);
         n3 = new g91(2);
@@ -625,9 +626,9 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         r3 = new jd0(configSource);
         s3 = new xb0(this.t1, 4);
         t3 = q60.a(a0, 16);
-        // f() reads t1, a0, c0, O1 and U1, so it must run after all of them are assigned above.
-        // Called any earlier, it would hand null into the providers it builds.
-        f(baseConfig, config, adManagerHolder, rendererSetProvider, variant, topicsRecordObserver,
+        // initializeLateProviders reads t1, a0, c0, O1 and U1, so it must run after all of them are
+        // assigned above. Called any earlier, it would hand null into the providers it builds.
+        initializeLateProviders(baseConfig, config, adManagerHolder, rendererSetProvider, variant, topicsRecordObserver,
                 dispatcherExecutorContext);
         T3 = new dg0(dispatcherExecutorContext);
         U3 = new ag0(dispatcherExecutorContext, 8);
@@ -647,7 +648,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
      * on b, or parameters, so the statement order matters. It is called once, from the
      * constructor, before any of these fields is read.
      */
-    public final void e(ba0 baseConfig, wh0 adRequestConfig, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
+    public final void initializeEarlyProviders(ba0 baseConfig, wh0 adRequestConfig, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
             e6.f_2 variant, m3.l_2 topicsRecordObserver, zf0 dispatcherExecutorContext, gd0 configSource,
             mw0 mw0Config) {
         this.d = new md0(configSource);
@@ -717,7 +718,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
      * Assigns u3 through S3. The constructor calls it only after t1, a0, c0, O1 and U1 exist. The
      * constructor reads none of the fields it sets.
      */
-    public final void f(ba0 baseConfig, wh0 adRequestConfig, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
+    public final void initializeLateProviders(ba0 baseConfig, wh0 adRequestConfig, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
             e6.f_2 variant, m3.l_2 topicsRecordObserver, zf0 dispatcherExecutorContext) {
         this.u3 = new zn0(this.t, 5);
         this.v3 = new ag0(dispatcherExecutorContext, 2);
@@ -764,14 +765,14 @@ public final class NativeAdComponent extends NativeAdComponentBase {
     }
 
     @Override
-    public final xi0 c(dm webViewPool, d90 mw0Config, r10 webViewLoader) {
+    public final xi0 c(dm webViewPool, d90 loaderConfig, r10 webViewLoader) {
         // Builds a new m70 on every call; each one shares b and this component.
-        return new m70(b, c, webViewPool, mw0Config, webViewLoader);
+        return new m70(b, self, webViewPool, loaderConfig, webViewLoader);
     }
 
     @Override
     public final yi0 d(dm webViewPool, d90 videoLoader, yj0 videoMediationOptions) {
         // Builds a new u70 on every call, with the same shared b and component.
-        return new u70(b, c, webViewPool, videoLoader, videoMediationOptions);
+        return new u70(b, self, webViewPool, videoLoader, videoMediationOptions);
     }
 }
