@@ -599,7 +599,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsRetryBindings
         {
-            // One holder (retrySignals) and one collection (adsRetryListeners). getAdsTimeouts
+            // One holder (retrySignals) and one collection (adsRetryListeners). getRetryEvents
             // returns this set's provider.
             int size = 1;
             ArrayList<Object> holders = new ArrayList<>(size);
@@ -1050,7 +1050,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
     }
 
     @Override
-    public final SignalEvents getSessionProvider() {
+    public final SignalEvents getSignalEvents() {
         return (SignalEvents) signalsProvider.get();
     }
 
@@ -1058,7 +1058,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
      * Returns composedProvider, the set built from composedBindings.
      */
     @Override
-    public final ComposedEvents getSettings() {
+    public final ComposedEvents getComposedEvents() {
         return (ComposedEvents) composedProvider.get();
     }
 
@@ -1067,7 +1067,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
      * only by createAdLoader.
      */
     @Override
-    public final RetryEvents getAdsTimeouts() {
+    public final RetryEvents getRetryEvents() {
         return (RetryEvents) adsRetryProvider.get();
     }
 
@@ -1075,7 +1075,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
      * Returns the token set from adsTokenProvider.
      */
     @Override
-    public final TokenEvents getAdsRetry() {
+    public final TokenEvents getTokenEvents() {
         return (TokenEvents) adsTokenProvider.get();
     }
 

@@ -161,8 +161,8 @@ public class InterstitialWiringTest {
         AdServiceComponent graph = new Request().build();
 
         assertTrue(graph.getAdsConfig().listeners.size() > 0);
-        assertSingles(graph.getAdsConfig().listeners, graph.getSessionProvider().listeners, graph.getSettings().listeners,
-                graph.getAdsTimeouts().listeners, graph.getAdsRetry().listeners);
+        assertSingles(graph.getAdsConfig().listeners, graph.getSignalEvents().listeners, graph.getComposedEvents().listeners,
+                graph.getRetryEvents().listeners, graph.getTokenEvents().listeners);
         assertNotSame(graph.getAdsState(), graph.getAdsState());
         assertSame(graph.getAdsManager(), graph.getAdsManager());
         assertSame(graph.getAdsResponse(), graph.getAdsResponse());

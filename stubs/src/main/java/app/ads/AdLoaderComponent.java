@@ -10,13 +10,13 @@ public abstract class AdLoaderComponent {
 
     public abstract AdsConfig getAdsConfig();
 
-    public abstract SignalEvents getSessionProvider();
+    public abstract SignalEvents getSignalEvents();
 
-    public abstract ComposedEvents getSettings();
+    public abstract ComposedEvents getComposedEvents();
 
-    public abstract RetryEvents getAdsTimeouts();
+    public abstract RetryEvents getRetryEvents();
 
-    public abstract TokenEvents getAdsRetry();
+    public abstract TokenEvents getTokenEvents();
 
     public abstract AdsState getAdsState();
 
