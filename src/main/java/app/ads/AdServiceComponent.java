@@ -269,7 +269,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
             ArrayList<Object> holders = new ArrayList<>(2);
             ArrayList<Object> providers = new ArrayList<>(3);
             // The adds alternate between the lists, and only the order within each list is kept.
-            // Here the collections are composedListeners, composedMonitors, then responseProvider.
+            // Here the collections are webViewBaseProvider, vendorRendererProvider, then
+            // responseProvider.
             providers.add(moduleComponent.webViewBaseProvider);
             providers.add(moduleComponent.vendorRendererProvider);
             holders.add(connectionSupplier);
@@ -447,9 +448,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // signalsBindings
         {
-            // The 7 holders are signalsListener, signalsMonitor, connHolder, adsConfigProvider,
-            // adsListSignals, trackerImpressions and adLoaderEvents. The 3 collections are
-            // signalsListeners, signalsMonitors and schedulerTwo.
+            // The 7 holders are adsNetworkProvider, networkClientProvider, connHolder,
+            // adsConfigProvider, adsListSignals, trackerImpressions and adLoaderEvents. The 3
+            // collections are webViewStateProvider, fallbackContextBinding and schedulerTwo.
             int size = 7;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(3);
@@ -508,9 +509,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsSignalsBindings
         {
-            // The 6 holders are adsSignalsListener, adsSignalsMonitor, dependencyProvider,
+            // The 6 holders are headerProvider, urlProvider, dependencyProvider,
             // trackerEventsProvider, eventsWrapper and adsRequestEvents. The 3 collections are
-            // adsSignalsListeners, adsSignalsMonitors and adsMediator.
+            // webViewExtraProvider, primaryContextBinding and adsMediator.
             int size = 6;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(3);
@@ -548,7 +549,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsConfigBindings
         {
-            // The 5 holders are adsConfigListener, adsConfigMonitor, adInfoSignals, adsTimer and
+            // The 5 holders are timeoutPairProvider, timeoutWrapped, adInfoSignals, adsTimer and
             // trackerClicks. The collections are the two module lists plus displaySignals.
             int size = 5;
             ArrayList<Object> holders = new ArrayList<>(size);
@@ -572,7 +573,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsTimeoutBindings
         {
-            // One holder (trackerTimeouts) and one collection (adsTimeoutListeners). The resulting
+            // One holder (trackerTimeouts) and one collection (timeoutProvider). The resulting
             // provider is read only by createAdLoader.
             int size = 1;
             ArrayList<Object> holders = new ArrayList<>(size);
@@ -599,7 +600,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsRetryBindings
         {
-            // One holder (retrySignals) and one collection (adsRetryListeners). getRetryEvents
+            // One holder (retrySignals) and one collection (errorProvider). getRetryEvents
             // returns this set's provider.
             int size = 1;
             ArrayList<Object> holders = new ArrayList<>(size);
@@ -617,7 +618,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsSessionBindings
         {
-            // One holder (sessionSignals) and one collection (adsSessionListeners). The provider
+            // One holder (sessionSignals) and one collection (consentProvider). The provider
             // feeds adsManager and both config builders.
             int size = 1;
             ArrayList<Object> holders = new ArrayList<>(size);
@@ -650,9 +651,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsCacheBindings
         {
-            // The 8 holders are four from the module (listener, monitor, reporter, tracker) plus
-            // connectionWrapper, trackerCache, adLoaderCache and cacheLoader. All 4 collections
-            // come from the module.
+            // The 8 holders are four from the module (cacheAdapterProvider, cacheAdapterWrapped,
+            // measurementProvider, loaderScopedProvider) plus connectionWrapper, trackerCache,
+            // adLoaderCache and cacheLoader. All 4 collections come from the module.
             int size = 8;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(4);
@@ -692,7 +693,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
         // adsTokenBindings
         {
             // The 3 holders are adsTokenSignals, tokenSignals and adLoaderTokens. The 2
-            // collections are adsTokenListeners and requestTokens.
+            // collections are listenerSource and requestTokens.
             int size = 3;
             ArrayList<Object> holders = new ArrayList<>(size);
             ArrayList<Object> providers = new ArrayList<>(2);
@@ -770,7 +771,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
         // loaderBindings
         {
             // The 3 holders are loaderSignals, trackerLoads and reportLoads. The 2 collections are
-            // loaderListeners and adRequestLoads.
+            // impressionListProvider and adRequestLoads.
             int dependencyCount = 3;
             int fieldCount = 2;
             List<Object> holders = new ArrayList<>(dependencyCount);
