@@ -317,11 +317,11 @@ public final class BannerComponent extends ComponentBase {
         // A field passed before it is assigned reaches its factory as null.
         initBindings(baseModule, extrasModule, requestModule, primaryOptions, secondaryOptions, sizeModule, listenerModule,
                 adModule, mediationModule, size);
-        // The first line that depends on initBindings having run: stepRunner and, at 314,
-        // stageListener are set there.
+        // The first line that depends on initBindings having run: stepRunner and stageListener are
+        // set there.
         stepRunnerListener = ListenerFactories.create(stepRunner, 27);
         // networkState comes from initBindings. This observer goes into the second list of the
-        // lifecycle set at 316.
+        // lifecycle set below.
         networkStateObserver = new DerivedFactory(networkState, 7);
         adState = CachedProvider.of(AdStateFactory.INSTANCE);
         adStateContext = new StateContextFactory(appModule.contextProvider);
@@ -332,8 +332,7 @@ public final class BannerComponent extends ComponentBase {
         // Two-list SetProvider: list feeds the first argument and list1 the second. The adds are
         // interleaved, but that cannot change either list; only which list a provider goes into
         // matters. The other sets split the same way: providers derived from networkState or built
-        // by ModuleFactory go into the second list when they give a set (see 490-491, the c calls
-        // at 631-632, and 762-763).
+        // by ModuleFactory go into the second list when they give a set.
         ArrayList list = new ArrayList<>(2);
         ArrayList list1 = new ArrayList<>(2);
         list.add(stageListener);
@@ -359,7 +358,7 @@ public final class BannerComponent extends ComponentBase {
         ArrayList list2 = new ArrayList<>(1);
         // Collections.emptyList() is immutable. Adding a provider to it throws
         // UnsupportedOperationException, so a new entry here needs a fresh ArrayList. The same
-        // holds at 474, 726 and 760.
+        // holds for the other empty lists below.
         List list3 = Collections.emptyList();
         list2.add(DefaultProviders.DEFAULT);
         defaultSet = new SetProvider(list2, list3);
@@ -398,7 +397,7 @@ public final class BannerComponent extends ComponentBase {
         timeSignalTask = new SignalTaskFactory(timeSignal, appModule.executorProvider, 25);
         deviceSignal = new DeviceSignalSource(appModule.contextProvider);
         deviceSignalTask = new TaskFactory(deviceSignal, appModule.executorProvider, 11);
-        // extras may be null. ofNullable is the same call that receives a literal null at 595.
+        // extras may be null. ofNullable is the same call that receives a literal null below.
         requestExtras = Instances.ofNullable(extras);
         requestExtrasSignal = new ExtrasSignalSource(requestExtras);
         requestExtrasSignalTask = new SignalTaskFactory(requestExtrasSignal, appModule.executorProvider, 27);
@@ -523,8 +522,7 @@ public final class BannerComponent extends ComponentBase {
                 adConfigState, configEvents, appModule.uiExecutorProvider, defaults, signalCollector, adUnit, userAgentListener);
         statefulRequest = new StatefulRequestFactory(appModule.contextProvider, adRequestBuilder, adState, stateInfo,
                 appModule.uiExecutorProvider);
-        // requestExecution is wrapped by LazyFactories here at 484 and again at 755 in
-        // initLateBindings.
+        // requestExecution is wrapped by LazyFactories here and again in initLateBindings.
         requestExecution = CachedProvider.of(new SignalJobFactory(statefulRequest, appModule.uiExecutorProvider, 26));
         requestExecutionLazy = LazyFactories.create(requestExecution, 15);
         // Five first-list entries and two second-list entries follow, matching the capacities 5
@@ -539,7 +537,7 @@ public final class BannerComponent extends ComponentBase {
         list8.add(inspectorListener);
         list8.add(requestExecutionLazy);
         settingsListeners = new SetProvider(list8, list9);
-        // settings is taken by the delayed renderer at 548 and by mediationLoader, and getSettings
+        // settings is taken by the delayed renderer and by mediationLoader, and getSettings
         // returns what it yields.
         settings = CachedProvider.of(new ModuleBinding(listenerModule, settingsListeners));
         adLoader = new AdLoaderFactory(appModule.networkClientProvider, appModule.contextProvider, appModule.clockProvider,
@@ -658,10 +656,10 @@ public final class BannerComponent extends ComponentBase {
         loadBuilder.f(loadVersionListener);
         loadBuilder.f(loadSizeListener);
         loadListeners = loadBuilder.g();
-        // This cast always succeeds: loadListeners holds what g() returned, and 669 shows that g()
-        // is typed SetProvider.
+        // This cast always succeeds: loadListeners holds what g() returned, and g() is typed
+        // SetProvider.
         loadEvents = SetListenerFactories.create((SetProvider) loadListeners, 14);
-        // Always holds null. It is passed to ConfigFactory at 648.
+        // Always holds null. It is passed to ConfigFactory.
         absentDependency = Instances.ofNullable(null);
         omidContext = new OmidContextFactory(AppModule.omidContextOf(appModule));
         omidPartner = new OmidPartnerFactory(AppModule.omidPartnerOf(appModule));
@@ -677,8 +675,7 @@ public final class BannerComponent extends ComponentBase {
         omidBinder = new OmidBinderFactory(configOmid, omidSessionManager);
         omidSignal = new ExtendedFactory(AppModule.omidContextOf(appModule), adUnit, omidBinder,
                 AppModule.backgroundTasksOf(appModule), adState, lifecycle, 3);
-        // The list holds only omidSignal; omidImpressions pairs it with impressionDispatcher at
-        // 638.
+        // The list holds only omidSignal; omidImpressions pairs it with impressionDispatcher.
         ProviderListBuilder omidBuilder = ProviderLists.builder();
         omidBuilder.add(omidSignal);
         omidSignals = omidBuilder.build();
@@ -697,7 +694,8 @@ public final class BannerComponent extends ComponentBase {
         impressionTrackerListener = CachedProvider.of(new DerivedFactory(impressionTracker, 13));
         mediationImpressionListener = CachedProvider.of(new MediationFactory(mediationAdapters, 0));
         // The builder arguments equal the calls below: 5 + 3 = 8 f calls and 2 c calls. Every
-        // builder here follows this pattern: (2, 0) at 590 and (0, 1) at 667.
+        // builder here follows this pattern: (2, 0) for the load listeners and (0, 1) for the
+        // adapter listeners.
         d5_2 impressionBuilder = SetProvider.builder(8, 2);
         impressionBuilder.f(impressionVersionListener);
         impressionBuilder.f(impressionSizeListener);
@@ -733,8 +731,8 @@ public final class BannerComponent extends ComponentBase {
         moduleClickListener = new ModuleFactory(listenerModule, 6);
         adClickListener = new AdClickListenerFactory(adModule);
         // initLateBindings reads versionInfoEvents, sizedRequest, networkState, userAgentInfo,
-        // requestParamsListener and requestExecution. The last of these is assigned at 483, so
-        // this call may move earlier only as far as just after that line.
+        // requestParamsListener and requestExecution. The last of these is assigned above, so
+        // this call may move earlier only as far as just after its assignment.
         initLateBindings(baseModule, extrasModule, requestModule, primaryOptions, secondaryOptions, sizeModule, listenerModule);
         // Nothing built before this line receives these fields; they are assigned after
         // initLateBindings and are not read elsewhere in the constructor.
@@ -789,7 +787,7 @@ public final class BannerComponent extends ComponentBase {
         this.adUnitConfig = unitConfig;
         // The nested assignments run innermost first: requestParams, then requestParamsListener
         // built from it, then requestParamsEvents. requestParams is read by stepRunner below and
-        // throughout the constructor. requestParamsListener is read at 618 and by
+        // throughout the constructor. requestParamsListener is read by requestParamsObserver and by
         // initLateBindings.
         requestParamsEvents = ListenerFactories.create(
                 requestParamsListener = PairListenerFactories.create(
@@ -835,7 +833,7 @@ public final class BannerComponent extends ComponentBase {
         SetProvider steps = new SetProvider(list, list1);
         defaultSteps = steps;
         // stepRunner gets the two-entry step set (PreloadStepFactory, LoadStepFactory), which has
-        // nothing in its second list. The constructor wraps stepRunner at 304.
+        // nothing in its second list. The constructor wraps stepRunner in stepRunnerListener.
         stepRunner = CachedProvider.of(new TripleFactory(this.requestParams, steps, this.appModule.versionInfoProvider, 18));
     }
 
@@ -863,12 +861,12 @@ public final class BannerComponent extends ComponentBase {
         adClosedListener = new ConstantFactory(4);
         adClosedModuleListener = new ModuleFactory(listenerModule, 14);
         versionInfoObserver = ObserverFactories.create(events, 7);
-        // userAgentInfo is assigned in the constructor at 471, not in initBindings.
+        // userAgentInfo is assigned in the constructor, not in initBindings.
         userAgentCachedListener = CachedProvider.of(new ListenerFactory(userAgentInfo, 10));
         appEventSizeListener = ListenerFactories.create(request, 20);
         appEventParamsListener = ListenerFactories.create(requestParamsListener, 25);
-        // requestExecution is assigned at 483, and this read is what pins initLateBindings below
-        // that line.
+        // requestExecution is assigned in the constructor, and this read is what pins
+        // initLateBindings below its assignment.
         requestExecutionObserver = LazyFactories.create(requestExecution, 16);
         appEventModuleListener = new ModuleFactory(listenerModule, 10);
         videoNetworkListener = new DerivedFactory(state, 4);

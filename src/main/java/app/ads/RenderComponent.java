@@ -432,7 +432,7 @@ public final class RenderComponent extends v90 {
       topicsSignal = new ei0(parent.m0, parent.i, parent.f, topicsApiClientProvider, this.baseConfigProvider, parent.m, 7);
       // Single providers go in the first list, providers of whole collections in the second.
       List signalSourceList = new ArrayList<>(40);
-      // Worked count: 40 single sources and 2 collection sources (executorTimingSignal and
+      // 40 single sources and 2 collection sources (executorTimingSignal and
       // windowSignal) are added below, matching the capacities. Capacity is only a starting size,
       // so adding more just grows the list. Where a collection source is added within the sequence
       // does not change the order of the single list.
@@ -499,7 +499,7 @@ public final class RenderComponent extends v90 {
       tracedRequestProvider = new zs0(parent.i, adRequestProvider, this.timerProvider, this.tracerProvider, parent.m0);
       requestTracker = r12.c(new w3.e0_2(tracedRequestProvider, parent.m0, 26));
       requestTrackerListener = l3.a_2.a(requestTracker, 15);
-      // Worked count: five single listeners (monitor, metadata, context, inspector, request
+      // Five single listeners (monitor, metadata, context, inspector, request
       // tracker) and two collections (event source and module), matching the capacities 5 and 2.
       List eventListenerList = new ArrayList<>(5);
       List eventListenerCollections = new ArrayList<>(2);
@@ -578,7 +578,7 @@ public final class RenderComponent extends v90 {
       inspectorLoadListener = new zn0(this.inspectorProvider, 9);
       loadStatsProvider = new tq0(parent.i, parent.C);
       loadStatsListener = r12.c(new zn0(loadStatsProvider, 13));
-      // Worked count: seven single listeners and two collections (eventLoadListener and
+      // Seven single listeners and two collections (eventLoadListener and
       // moduleLoadListener), matching the capacities 7 and 2.
       List loadListenerList = new ArrayList<>(7);
       List loadListenerCollections = new ArrayList<>(2);
