@@ -662,7 +662,6 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.k = r12.c(new com.google.android.gms.internal.ads.u3_2(b.i, this.i, b.m, ci0.a, this.j));
         this.l = r12.c(ym0.a);
         this.m = r12.c(zm0.a);
-        int ignoredMapField = v12.b;
         LinkedHashMap providersByKey = new LinkedHashMap<>(q71.h(2));
         // Both keys and both providers are checked for null before insertion; a null throws
         // NullPointerException naming "key" or "provider". SIGNALS goes in before RENDERER, and
@@ -681,7 +680,6 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         gn0 keyedDispatcher = new gn0(this.k, keyedProviders);
         this.o = keyedDispatcher;
         this.p = r12.c(new jh0(keyedDispatcher, 22));
-        int ignoredSetField = z12.c;
         List defaultIndividuals = new ArrayList<>(2);
         List defaultCollections = Collections.emptyList();
         defaultIndividuals.add(ln0.a);
@@ -740,7 +738,6 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         L3 = l3.a_2.a(U1, 16);
         M3 = new zn0(this.t, 4);
         N3 = new ag0(dispatcherExecutorContext, 13);
-        int ignoredSetField = z12.c;
         List emptyIndividuals = Collections.emptyList();
         List observerCollections = new ArrayList<>(2);
         observerCollections.add(M3);

@@ -1164,7 +1164,6 @@ public final class AdRenderingComponent extends ph0
         signalsRendererProvider = r12.c( ym0.a );
         rendererProvider = r12.c( zm0.a );
 
-        int mapFactoryMarker = v12.b;
         // This map is keyed by the enum constants SIGNALS and RENDERER. The two requireNonNull
         // calls throw NullPointerException with the message "provider" at this point, instead of
         // storing a null value.
@@ -1189,7 +1188,6 @@ public final class AdRenderingComponent extends ph0
         // building sessionLists.
         listenerProvider = r12.c( new jh0( sdk, 22 ) );
 
-        int setFactoryMarker = z12.c;
         // The first list holds ln0.a and mn0.a in that order, and the second is empty.
         ArrayList arrayList = new ArrayList( 2 );
         List emptyList = Collections.emptyList();
@@ -1228,7 +1226,6 @@ public final class AdRenderingComponent extends ph0
         viewabilityProvider = new zn0( webViewProvider, 4 );
         interstitialProvider = new ag0( factory, 13 );
 
-        int setFactoryMarker = z12.c;
         List emptyList = Collections.emptyList();
         // measurementSet has an empty first list, and viewabilityProvider and
         // interstitialProvider, in that order, in the second.

@@ -262,7 +262,6 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // composedBindings
         {
-            int size = ProviderSet.minimumSize;
             // Capacities match the adds below: two individual bindings (connectionSupplier,
             // cacheProvider) and three collections. A capacity is only an initial size, so an
             // extra add still succeeds.

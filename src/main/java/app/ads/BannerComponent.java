@@ -803,7 +803,6 @@ public final class BannerComponent extends ComponentBase {
         inspectorListener = new DerivedFactory(this.inspectorState, 10);
         this.signalsStage = CachedProvider.of(SignalsStageFactory.INSTANCE);
         this.rendererStage = CachedProvider.of(RendererStageFactory.INSTANCE);
-        int mapKind = MapProvider.KIND;
         // Exactly two stage entries, keyed by SIGNALS and RENDERER. A null key or provider fails
         // here rather than being stored, and putting a key twice would replace the earlier
         // provider.
@@ -825,7 +824,6 @@ public final class BannerComponent extends ComponentBase {
         StageRunnerFactory runner = new StageRunnerFactory(this.baseRequest, stages);
         stageRunner = runner;
         stageListener = CachedProvider.of(new StageListenerFactory(runner, 22));
-        int setKind = SetProvider.KIND;
         List list = new ArrayList<>(2);
         List list1 = Collections.emptyList();
         list.add(PreloadStepFactory.INSTANCE);
@@ -871,7 +869,6 @@ public final class BannerComponent extends ComponentBase {
         appEventModuleListener = new ModuleFactory(listenerModule, 10);
         videoNetworkListener = new DerivedFactory(state, 4);
         videoModuleListener = new ModuleFactory(listenerModule, 13);
-        int setKind = SetProvider.KIND;
         List list = new ArrayList<>(2);
         List list1 = Collections.emptyList();
         list.add(videoNetworkListener);

@@ -672,7 +672,6 @@ public final class RenderComponent extends v90 {
       this.loaderProvider = r12.c(new com.google.android.gms.internal.ads.u3_2(parent.i, this.contextWrapperProvider, parent.m, w90.a, this.cachedStateProvider));
       this.signalsSourceProvider = r12.c(ym0.a);
       this.rendererSourceProvider = r12.c(zm0.a);
-      int mapFactoryMarker = v12.b;
       // Two sources keyed by the n4_2 values SIGNALS and RENDERER; sourceSelectorProvider is built
       // from this map.
       LinkedHashMap sourceMap = new LinkedHashMap<>(q71.h(2));
@@ -690,7 +689,6 @@ public final class RenderComponent extends v90 {
       v12 sourcesByType = (v12) (this.sourceByTypeMap = new v12(sourceMap));
       gn0 sourceSelector = (gn0) (this.sourceSelectorProvider = new gn0(this.loaderProvider, sourcesByType));
       this.cachedSourceSelector = r12.c(new jh0(sourceSelector, 22));
-      int setFactoryMarker = z12.c;
       ArrayList listenerList = new ArrayList<>(2);
       List noListenerCollections = Collections.emptyList();
       listenerList.add(ln0.a);

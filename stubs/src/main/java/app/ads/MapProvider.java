@@ -4,8 +4,6 @@ package app.ads;
 import java.util.Map;
 
 public final class MapProvider extends v12 implements Provider {
-    public static final int KIND = b;
-
     public MapProvider(Map map) {
         super(map);
     }

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class ProviderSet extends z12 implements Provider2 {
-    public static final int minimumSize = 0;
-
     public ProviderSet(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

@@ -5,8 +5,6 @@ import com.google.android.gms.internal.ads.d5_2;
 import java.util.List;
 
 public class SetProvider extends z12 implements Provider {
-    public static final int KIND = c;
-
     public SetProvider(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class v12 implements s12 {
-    public static final int b = 0;
     private final Map map;
 
     public v12(Map map) {

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class z12 implements s12 {
-    public static final int c = 0;
     private final List individualProviders;
     private final List collectionProviders;
 
