@@ -450,8 +450,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             // The 7 holders are adsNetworkProvider, networkClientProvider, connHolder,
             // adsConfigProvider, adsListSignals, trackerImpressions and adLoaderEvents. The 3
             // collections are webViewStateProvider, fallbackContextBinding and schedulerTwo.
-            int size = 7;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(7);
             ArrayList<Object> providers = new ArrayList<>(3);
             holders.add(moduleComponent.adsNetworkProvider);
             holders.add(moduleComponent.networkClientProvider);
@@ -511,8 +510,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             // The 6 holders are headerProvider, urlProvider, dependencyProvider,
             // trackerEventsProvider, eventsWrapper and adsRequestEvents. The 3 collections are
             // webViewExtraProvider, primaryContextBinding and adsMediator.
-            int size = 6;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(6);
             ArrayList<Object> providers = new ArrayList<>(3);
             holders.add(moduleComponent.headerProvider);
             providers.add(moduleComponent.webViewExtraProvider);
@@ -550,8 +548,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
         {
             // The 5 holders are timeoutPairProvider, timeoutWrapped, adInfoSignals, adsTimer and
             // trackerClicks. The collections are the two module lists plus displaySignals.
-            int size = 5;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(5);
             ArrayList<Object> providers = new ArrayList<>(3);
             holders.add(moduleComponent.timeoutPairProvider);
             holders.add(moduleComponent.timeoutWrapped);
@@ -574,8 +571,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
         {
             // One holder (trackerTimeouts) and one collection (timeoutProvider). The resulting
             // provider is read only by createAdLoader.
-            int size = 1;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(1);
             ArrayList<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.timeoutProvider);
             holders.add(trackerTimeouts);
@@ -601,8 +597,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
         {
             // One holder (retrySignals) and one collection (errorProvider). getRetryEvents
             // returns this set's provider.
-            int size = 1;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(1);
             ArrayList<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.errorProvider);
             holders.add(retrySignals);
@@ -619,8 +614,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
         {
             // One holder (sessionSignals) and one collection (consentProvider). The provider
             // feeds adsManager and both config builders.
-            int size = 1;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(1);
             ArrayList<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.consentProvider);
             holders.add(sessionSignals);
@@ -653,8 +647,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
             // The 8 holders are four from the module (cacheAdapterProvider, cacheAdapterWrapped,
             // measurementProvider, loaderScopedProvider) plus connectionWrapper, trackerCache,
             // adLoaderCache and cacheLoader. All 4 collections come from the module.
-            int size = 8;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(8);
             ArrayList<Object> providers = new ArrayList<>(4);
             holders.add(moduleComponent.cacheAdapterProvider);
             providers.add(moduleComponent.clickProvider);
@@ -693,8 +686,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
         {
             // The 3 holders are adsTokenSignals, tokenSignals and adLoaderTokens. The 2
             // collections are listenerSource and requestTokens.
-            int size = 3;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(3);
             ArrayList<Object> providers = new ArrayList<>(2);
             providers.add(moduleComponent.listenerSource);
             // adsTokenSignals views adsSignalsWrapper, so adsSignalsProvider must exist before
@@ -711,11 +703,10 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // stateBindings: no individual bindings, one collection
         {
-            int fieldCount = 1;
             // Collections.emptyList() is immutable, so an add here would throw
             // UnsupportedOperationException.
             List<Object> holders = Collections.emptyList();
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.measurementListProvider);
             // Passed straight to StateFactory. The scoped stateProvider is read by both config
             // builders.
@@ -734,10 +725,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
         // adsUrlBindings
         {
             // One holder (adInfoUrls) and one collection (adRequestUrls).
-            int dependencyCount = 1;
-            int fieldCount = 1;
-            List<Object> holders = new ArrayList<>(dependencyCount);
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> holders = new ArrayList<>(1);
+            List<Object> providers = new ArrayList<>(1);
             holders.add(adInfoUrls);
             providers.add(adRequestUrls);
             this.adsUrlBindings = new ProviderSet(holders, providers);
@@ -771,10 +760,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
         {
             // The 3 holders are loaderSignals, trackerLoads and reportLoads. The 2 collections are
             // impressionListProvider and adRequestLoads.
-            int dependencyCount = 3;
-            int fieldCount = 2;
-            List<Object> holders = new ArrayList<>(dependencyCount);
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> holders = new ArrayList<>(3);
+            List<Object> providers = new ArrayList<>(2);
             providers.add(moduleComponent.impressionListProvider);
             holders.add(loaderSignals);
             holders.add(trackerLoads);
@@ -792,8 +779,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adInfoBindings: one individual binding, no collections
         {
-            int dependencyCount = 1;
-            List<Object> holders = new ArrayList<>(dependencyCount);
+            List<Object> holders = new ArrayList<>(1);
             // Immutable empty list, so this set can hold individual bindings only.
             List<Object> providers = Collections.emptyList();
             holders.add(adInfoLoads);
@@ -823,10 +809,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
         {
             // reportEvents is the individual binding. The collection is composedEvents, which
             // wraps composedProvider, so composedProvider is also reached through adsBinding.
-            int dependencyCount = 1;
-            int fieldCount = 1;
-            List<Object> holders = new ArrayList<>(dependencyCount);
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> holders = new ArrayList<>(1);
+            List<Object> providers = new ArrayList<>(1);
             providers.add(composedEvents);
             holders.add(reportEvents);
             this.stateEventBindings = new ProviderSet(holders, providers);
@@ -846,10 +830,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // managerBindings: no individual bindings, three collections
         {
-            int fieldCount = 3;
             // Immutable empty list, because all three entries below go in as collections.
             List<Object> holders = Collections.emptyList();
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> providers = new ArrayList<>(3);
             providers.add(moduleComponent.adIdProvider);
             providers.add(requestStates);
             providers.add(adRequestStates);
@@ -884,10 +867,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // delegateBindings
         {
-            int dependencyCount = 1;
-            int fieldCount = 1;
-            List<Object> holders = new ArrayList<>(dependencyCount);
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> holders = new ArrayList<>(1);
+            List<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.dependencyProvider);
             holders.add(adModuleSignals);
             // adModuleSignals is built from adModule and the clock. This set reaches adsManager
