@@ -957,23 +957,21 @@ public final class AdServiceComponent extends AdLoaderComponent {
         ComposedEvents signals = (ComposedEvents) composedProvider.get();
         CacheEvents cache = (CacheEvents) adsCacheProvider.get();
         RequestParams adRequestParams = moduleComponent.componentFactory.requestParams;
-        RequestModule context = this.context;
         AdContext contextBundle = ContextModule.requestContext(context);
         // String cast: null passes, and any other type throws ClassCastException.
         String contextTag = (String) context.tag;
         VideoInfo videoHolder = (VideoInfo) moduleComponent.eventSinkProvider.get();
-        RequestInfo context2 = this.context.requestInfo();
+        RequestInfo requestInfo = this.context.requestInfo();
         String destinationRouteId = (String) moduleComponent.storageProvider.get();
         // Positional order: context, tag, video info, request info, storage value.
         ContextParams contextParams = new ContextParams(
                 contextBundle,
                 contextTag,
                 videoHolder,
-                context2,
+                requestInfo,
                 destinationRouteId
         );
         EventEmitter appServicesHolder = (EventEmitter) emptyProvider.get();
-        AdRenderingComponent moduleComponent = this.moduleComponent;
         // The baseSettings entries come first and the BridgeListener last. The listener is built
         // with TaskExecutors.defaultExecutor().
         com.google.android.gms.internal.ads.k5_2 appSettingsContainer = new ListBuilder(2)

@@ -10,14 +10,6 @@ public final class ProviderSupplier implements ValueFactory {
 
     public ProviderSupplier(ClientInfo request, int kind) {
         this.kind = kind;
-        if (kind != 1) {
-            if (kind != 2) {
-                this.request = request;
-                return;
-            }
-            this.request = request;
-            return;
-        }
         this.request = request;
     }
 
@@ -25,12 +17,10 @@ public final class ProviderSupplier implements ValueFactory {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                ClientInfo request = this.request;
-                return new core.RuntimeInfo(request.context, request.buildInfo);
+                return new core.RuntimeInfo(this.request.context, this.request.buildInfo);
             }
             case 1: {
-                ClientInfo request = this.request;
-                String value = core.Services.INSTANCE.utils.describe(request.context, request.buildInfo.version);
+                String value = core.Services.INSTANCE.utils.describe(this.request.context, this.request.buildInfo.version);
                 if (value != null) {
                     return value;
                 }
