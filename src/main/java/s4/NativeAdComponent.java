@@ -299,12 +299,12 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         E = new p3.n0_2(b.z0, 18);
         F = new p3.n0_2(b.K, 15);
         // shared by both two-entry maps
-        int twoEntryCapacity = q71.h(2);
+        int twoEntryCapacity = MapCapacity.forSize(2);
         LinkedHashMap appMethods = new LinkedHashMap<>(twoEntryCapacity);
         appMethods.put("setAppMeasurementNPA", E);
         appMethods.put("setInspectorServerData", F);
         // G holds the two names above. T later combines it with S.
-        G = new v12(appMethods);
+        G = new MapProviderFactory(appMethods);
         H = r12.c(new hd0(configSource, b.i));
         I = new p3.n0_2(H, 19);
         J = new p3.n0_2(b.t0, 17);
@@ -313,12 +313,12 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         M = new p3.n0_2(b.i, 16);
         N = new p3.n0_2(b.K, 13);
         O = new p3.n0_2(b.K, 20);
-        P = a22.a(r80.a);
+        P = SingleCheck.provider(r80.a);
         Q = new zt0(b.i);
         R = new p3.n0_2(Q, 14);
         // Nine names follow. LinkedHashMap keeps them in insertion order, and reusing a name would
         // replace the earlier provider.
-        LinkedHashMap settingMethods = new LinkedHashMap<>(q71.h(9));
+        LinkedHashMap settingMethods = new LinkedHashMap<>(MapCapacity.forSize(9));
         settingMethods.put("setCookie", I);
         settingMethods.put("setRenderInBrowser", J);
         // requireNonNull throws NullPointerException with the message "provider" if K is null,
@@ -333,7 +333,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         Objects.requireNonNull(P, "provider");
         settingMethods.put("setPrivacyPreservingApiConsent", P);
         settingMethods.put("invokeGetTopicsApiWithRecordObservation", R);
-        S = new v12(settingMethods);
+        S = new MapProviderFactory(settingMethods);
         // T is one of the arguments to l3_3 below.
         T = new i80(G, S);
         U = new iw0(b.A0, b.k, b.N);
@@ -341,7 +341,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         W = r12.c(new ra0(mw0Config, b.h, U, V, b.X));
         X = r12.c(new f11(b.i, b.k0, 14));
         Y = new n41(X, 6);
-        Z = t12.c(listenerExecutorContext);
+        Z = Instances.ofNullable(listenerExecutorContext);
         a0 = r12.c(new w3.e0_2(this.k, Z, 21));
         this.b0 = q60.a(a0, 17);
         c0 = r60.a(this.g, b.u, 16);
@@ -393,7 +393,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         P0 = new w3.t_2(O0, b.f, 25);
         Q0 = new h31(b.i);
         R0 = new f11(Q0, b.f, 11);
-        S0 = t12.c(selectorListProvider);
+        S0 = Instances.ofNullable(selectorListProvider);
         T0 = new v01(S0);
         U0 = new w3.t_2(T0, b.f, 27);
         V0 = new e11(b.D, this.d, defaultFactory);
@@ -522,13 +522,13 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         c2 = new nd0(configSource);
         this.d2 = new cg0(dispatcherExecutorContext);
         this.e2 = new ei0(b.S, this.b2, c2, this.d2, W, V, 4);
-        LinkedHashMap recursiveRenderers = new LinkedHashMap<>(q71.h(1));
+        LinkedHashMap recursiveRenderers = new LinkedHashMap<>(MapCapacity.forSize(1));
         recursiveRenderers.put("RecursiveRendererNative", this.e2);
-        this.f2 = new v12(recursiveRenderers);
+        this.f2 = new MapProviderFactory(recursiveRenderers);
         // self is this component, handed over while the constructor is still running. Any field
         // assigned below this point is still null if something reads it before construction
         // finishes.
-        this.g2 = t12.a(self);
+        this.g2 = Instances.of(self);
         this.h2 = new w3.j0_2(H, this.g2, b.d, 23);
         this.i2 = new gx0(D, b.n0, b.B0, this.h2);
         j2 = new bx0(F1, b.l);
@@ -539,9 +539,9 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         LinkedHashMap partnerRenderers = new LinkedHashMap<>(twoEntryCapacity);
         partnerRenderers.put("ThirdPartyRenderer", this.i2);
         partnerRenderers.put("RtbRendererNative", this.l2);
-        this.m2 = new v12(partnerRenderers);
-        n2 = a22.a(new p3.n0_2(b.i, 9));
-        this.o2 = a22.a(new w3.t_2(n2, b.h, 13));
+        this.m2 = new MapProviderFactory(partnerRenderers);
+        n2 = SingleCheck.provider(new p3.n0_2(b.i, 9));
+        this.o2 = SingleCheck.provider(new w3.t_2(n2, b.h, 13));
         p2 = r12.c(new w3.j0_2(b.i, b.f, this.e, 1));
         q2 = new uc0(b.L0, 2);
         r2 = r12.c(new lm0(H, b.U, p2, b.m, b.V, this.k, q2, b.Y, b.Z, 0));
@@ -552,9 +552,9 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.v2 = new wk0(u2);
         w2 = new lk0(u2, this.v2);
         x2 = new o90(this.g2, w2, b.b0, s2, this.g, 5);
-        LinkedHashMap firstPartyRenderers = new LinkedHashMap<>(q71.h(1));
+        LinkedHashMap firstPartyRenderers = new LinkedHashMap<>(MapCapacity.forSize(1));
         firstPartyRenderers.put("FirstPartyRenderer", x2);
-        this.y2 = new v12(firstPartyRenderers);
+        this.y2 = new MapProviderFactory(firstPartyRenderers);
         z2 = r12.c(new ei0(b.S, c2, this.d2, this.b2, b.L0, W, 0));
         A2 = r12.c(new o90(this.f2, this.m2, this.y2, z2, this.n0, 2));
         B2 = new wv0(b.f, A2, W, this.a2);
@@ -569,7 +569,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         pairIndividuals.add(E2);
         F2 = new z12(pairIndividuals, noCollections);
         G2 = t60.a((z12) F2, 14);
-        H2 = t12.c(null);
+        H2 = Instances.ofNullable(null);
         I2 = new qq0(b.i);
         J2 = new ps0(b.E0);
         // One instance serves as K2 and is also passed to L2, so L2 and N2 see the same object.
@@ -579,9 +579,9 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         M2 = new aq0(H);
         N2 = new xp0(M2, K2);
         O2 = new ei0(b.i, this.d, N2, b.f, this.v, this.e, 3);
-        LinkedHashMap networkAdapters = new LinkedHashMap<>(q71.h(1));
+        LinkedHashMap networkAdapters = new LinkedHashMap<>(MapCapacity.forSize(1));
         networkAdapters.put("Network", O2);
-        P2 = new x12(networkAdapters);
+        P2 = new MapFactory(networkAdapters);
         Q2 = new xb0(this.t1, 8);
         R2 = q60.a(a0, 21);
         S2 = r12.c(new ei0(b.i, this.d, a70.N(b), a70.C(b), a70.E(b), a70.W(b), 2));
@@ -662,7 +662,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.k = r12.c(new com.google.android.gms.internal.ads.u3_2(b.i, this.i, b.m, ci0.a, this.j));
         this.l = r12.c(ym0.a);
         this.m = r12.c(zm0.a);
-        LinkedHashMap providersByKey = new LinkedHashMap<>(q71.h(2));
+        LinkedHashMap providersByKey = new LinkedHashMap<>(MapCapacity.forSize(2));
         // Both keys and both providers are checked for null before insertion; a null throws
         // NullPointerException naming "key" or "provider". SIGNALS goes in before RENDERER, and
         // the map keeps that order.
@@ -674,9 +674,9 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         Objects.requireNonNull(rendererKey, "key");
         Objects.requireNonNull(this.m, "provider");
         providersByKey.put(rendererKey, this.m);
-        v12 keyedProviders = new v12(providersByKey);
+        MapProviderFactory keyedProviders = new MapProviderFactory(providersByKey);
         this.n = keyedProviders;
-        // The dispatcher receives the same v12 stored in n, so n and o share one map.
+        // The dispatcher receives the same MapProviderFactory stored in n, so n and o share one map.
         gn0 keyedDispatcher = new gn0(this.k, keyedProviders);
         this.o = keyedDispatcher;
         this.p = r12.c(new jh0(keyedDispatcher, 22));

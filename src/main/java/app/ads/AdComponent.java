@@ -382,13 +382,13 @@ public final class AdComponent extends AdComponentBase {
         this.providerX0 = new oa0(adContext);
         this.providerY0 = new pa0(adContext);
         // Created with no target so that providera1 can take it before its target exists.
-        this.providerZ0 = new q12();
+        this.providerZ0 = new DelegateFactory();
         // Closes a loop: providera1 takes providerZ0, providerb1 takes providera1, and
         // providerZ0's target takes providerb1.
         this.providera1 = new ha0(providerW0, appModule.baseContext, providerX0, providerB, providero, providerY0, appModule.defaultAdapterEvent, providerl0, providerZ0, adFactory.d);
         this.providerb1 = new qa0(adContext, providera1);
         // providerZ0 is only wired up here because its target depends on providera1, which already uses it.
-        q12.a(providerZ0, new o90(appModule.baseContext, appModule.moduleEventListener, appModule.requestParams, providerb1, adFactory.N, 8));
+        DelegateFactory.setDelegate(providerZ0, new o90(appModule.baseContext, appModule.moduleEventListener, appModule.requestParams, providerb1, adFactory.N, 8));
         this.providerc1 = new p3.n0_2(providert0, 26);
         this.providerd1 = new ta0(adFactory.i, appModule.requestParams);
         this.providere1 = r12.c(new p3.n0_2(providerd1, 29));
@@ -513,8 +513,8 @@ public final class AdComponent extends AdComponentBase {
         // Throws NullPointerException with this message when adContext.b is null, before ga0 is
         // built.
         Objects.requireNonNull(adView, "Cannot return null from a non-@Nullable @Provides method");
-        // r12.a(providerZ0) relies on the q12.a wiring done in the constructor; called before
-        // that, providerZ0 would still have no target.
+        // r12.a(providerZ0) relies on the DelegateFactory.setDelegate wiring done in the constructor;
+        // called before that, providerZ0 would still have no target.
         return new ga0(
                 sb0,
                 context,

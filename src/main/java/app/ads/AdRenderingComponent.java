@@ -424,7 +424,7 @@ public final class AdRenderingComponent extends ph0
         this.routerProvider = new h31( appComponent.i );
         this.routerBinding = new f11( routerProvider, appComponent.f, 11 );
 
-        this.tokenHolder = t12.c( tokenSource );
+        this.tokenHolder = Instances.ofNullable( tokenSource );
         this.tokenWrapperProvider = new v01( tokenHolder );
         this.tokenBinding = new w3.t_2(
                 tokenWrapperProvider,
@@ -717,10 +717,10 @@ public final class AdRenderingComponent extends ph0
         // LinkedHashMap keeps insertion order. The keys are distinct string literals, and a
         // repeated key would silently replace the earlier value while keeping its position. The
         // size argument, 2, matches the entries added.
-        LinkedHashMap setupMap = new LinkedHashMap( q71.h( 2 ) );
+        LinkedHashMap setupMap = new LinkedHashMap( MapCapacity.forSize( 2 ) );
         setupMap.put( "setAppMeasurementNPA", measurementConsentProvider );
         setupMap.put( "setInspectorServerData", inspectorDataProvider );
-        this.setupMapProvider = new v12( setupMap );
+        this.setupMapProvider = new MapProviderFactory( setupMap );
 
         this.cookieSetterProvider = new p3.n0_2( configProvider, 19 );
         this.rendererBrowserProvider = new p3.n0_2( appComponent.t0, 17 );
@@ -729,12 +729,12 @@ public final class AdRenderingComponent extends ph0
         this.consentConfigProvider = new p3.n0_2( appComponent.i, 16 );
         this.inspectorGestureProvider = new p3.n0_2( appComponent.K, 13 );
         this.testModeProvider = new p3.n0_2( appComponent.K, 20 );
-        this.privacyConsentProvider = a22.a( r80.a );
+        this.privacyConsentProvider = SingleCheck.provider( r80.a );
         this.topicsProvider = new p3.n0_2( cacheReaderBinding, 14 );
 
         // There are nine entries, matching the argument 9. The keys do not overlap with the two
         // keys in setupMap, so combining the maps below cannot hit a key present in both.
-        LinkedHashMap apiMap = new LinkedHashMap( q71.h( 9 ) );
+        LinkedHashMap apiMap = new LinkedHashMap( MapCapacity.forSize( 9 ) );
         apiMap.put( "setCookie", cookieSetterProvider );
         apiMap.put( "setRenderInBrowser", rendererBrowserProvider );
         // requireNonNull throws NullPointerException with the message "provider" here, at
@@ -748,7 +748,7 @@ public final class AdRenderingComponent extends ph0
         Objects.requireNonNull( privacyConsentProvider, "provider" );
         apiMap.put( "setPrivacyPreservingApiConsent", privacyConsentProvider );
         apiMap.put( "invokeGetTopicsApiWithRecordObservation", topicsProvider );
-        this.apiMapProvider = new v12( apiMap );
+        this.apiMapProvider = new MapProviderFactory( apiMap );
 
         // This pairs the two string-keyed maps. The setup keys and the API keys are disjoint.
         this.apiCombinedProvider = new i80( setupMapProvider, apiMapProvider );
@@ -784,7 +784,7 @@ public final class AdRenderingComponent extends ph0
         // self is this, so the holder refers to the component still being constructed. Fields
         // assigned later in this constructor, and in initializeLateProviders, are not yet set at
         // this point.
-        this.selfHolder = t12.a( self );
+        this.selfHolder = Instances.of( self );
         this.selfBinding = new w3.j0_2(
                 configProvider,
                 appComponent.m,
@@ -881,14 +881,14 @@ public final class AdRenderingComponent extends ph0
 
         // There are six renderer entries, matching the argument 6. They keep insertion order, and
         // the name strings must stay distinct or a later put overwrites an earlier renderer.
-        LinkedHashMap rendererMap = new LinkedHashMap( q71.h( 6 ) );
+        LinkedHashMap rendererMap = new LinkedHashMap( MapCapacity.forSize( 6 ) );
         rendererMap.put( "ThirdPartyRenderer", adsStorageProvider );
         rendererMap.put( "FirstPartyRenderer", htmlRendererProvider );
         rendererMap.put( "CustomRenderer", customRendererProvider );
         rendererMap.put( "CustomTabsRenderer", customTabsRendererProvider );
         rendererMap.put( "RecursiveRenderer", recursiveRendererProvider );
         rendererMap.put( "RtbRendererInterstitial", rtbRendererProvider );
-        this.rendererMapProvider = new v12( rendererMap );
+        this.rendererMapProvider = new MapProviderFactory( rendererMap );
 
         this.rendererMapIndexed = r12.c( new xb0( rendererMapProvider, 0 ) );
 
@@ -927,7 +927,7 @@ public final class AdRenderingComponent extends ph0
         this.adIdListWrapped = t60.a( (z12) adIdList, 14 );
         // This wraps a null value. It is passed as the seventh argument of the g90 aggregate
         // below.
-        this.nullHolder = t12.c( null );
+        this.nullHolder = Instances.ofNullable( null );
 
         this.clickTrackerProvider = new qq0( appComponent.i );
         this.clickTrackerBinding = new ps0( appComponent.E0 );
@@ -966,10 +966,10 @@ public final class AdRenderingComponent extends ph0
         );
 
         // This is a single-entry map, matching the argument 1. Unlike the other string maps it is
-        // passed to x12 rather than v12.
-        LinkedHashMap networkMap = new LinkedHashMap( q71.h( 1 ) );
+        // passed to MapFactory rather than MapProviderFactory.
+        LinkedHashMap networkMap = new LinkedHashMap( MapCapacity.forSize( 1 ) );
         networkMap.put( "Network", networkProvider );
-        this.networkMapProvider = new x12( networkMap );
+        this.networkMapProvider = new MapFactory( networkMap );
 
         this.adIdCustomProvider = new xb0( adIdPairProvider, 8 );
         this.adIdCustomWrapped = q60.a( parserSource, 21 );
@@ -1125,7 +1125,7 @@ public final class AdRenderingComponent extends ph0
 
         // The assignment and the cast happen in one expression, so settingsProvider and
         // settingsInstance are the same object that parserSource receives on the next line.
-        s12 settingsInstance = (s12) (settingsProvider = t12.c( settingsSource ));
+        s12 settingsInstance = (s12) (settingsProvider = Instances.ofNullable( settingsSource ));
 
         parserSource = r12.c( new w3.e0_2( requestProvider, settingsInstance, 21 ) );
         networkClientProvider = q60.a( parserSource, 17 );
@@ -1167,7 +1167,7 @@ public final class AdRenderingComponent extends ph0
         // This map is keyed by the enum constants SIGNALS and RENDERER. The two requireNonNull
         // calls throw NullPointerException with the message "provider" at this point, instead of
         // storing a null value.
-        LinkedHashMap map = new LinkedHashMap( q71.h( 2 ) );
+        LinkedHashMap map = new LinkedHashMap( MapCapacity.forSize( 2 ) );
         com.google.android.gms.internal.ads.n4_2 signalsKind = com.google.android.gms.internal.ads.n4_2.SIGNALS;
         y12 signals = signalsRendererProvider;
         Objects.requireNonNull( signals, "provider" );
@@ -1177,10 +1177,10 @@ public final class AdRenderingComponent extends ph0
         Objects.requireNonNull( renderer, "provider" );
         map.put( rendererKind, renderer );
 
-        v12 responseMap = new v12( map );
+        MapProviderFactory responseMap = new MapProviderFactory( map );
         responseProvider = responseMap;
 
-        // gn0 receives the same v12 instance that is stored in responseProvider.
+        // gn0 receives the same MapProviderFactory instance that is stored in responseProvider.
         gn0 sdk = new gn0( requestProvider, responseMap );
         sdkProvider = sdk;
 

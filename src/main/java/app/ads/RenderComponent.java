@@ -289,12 +289,12 @@ public final class RenderComponent extends v90 {
       appMeasurementNpaHandler = new p3.n0_2(parent.z0, 18);
       inspectorServerDataHandler = new p3.n0_2(parent.K, 15);
       // Two named handlers. The string key is the lookup name, so a repeated put silently replaces
-      // the earlier handler. The value given to q71.h matches the number of puts below and should
-      // change with them.
-      LinkedHashMap measurementHandlerMap = new LinkedHashMap<>(q71.h(2));
+      // the earlier handler. The value given to MapCapacity.forSize matches the number of puts below
+      // and should change with them.
+      LinkedHashMap measurementHandlerMap = new LinkedHashMap<>(MapCapacity.forSize(2));
       measurementHandlerMap.put("setAppMeasurementNPA", appMeasurementNpaHandler);
       measurementHandlerMap.put("setInspectorServerData", inspectorServerDataHandler);
-      measurementHandlers = new v12(measurementHandlerMap);
+      measurementHandlers = new MapProviderFactory(measurementHandlerMap);
       adInstanceProvider = r12.c(new hd0(configModule, parent.i));
       setCookieHandler = new p3.n0_2(adInstanceProvider, 19);
       renderInBrowserHandler = new p3.n0_2(parent.t0, 17);
@@ -303,12 +303,12 @@ public final class RenderComponent extends v90 {
       appMeasurementConsentConfigHandler = new p3.n0_2(parent.i, 16);
       inspectorGestureHandler = new p3.n0_2(parent.K, 13);
       testModeHandler = new p3.n0_2(parent.K, 20);
-      privacyPreservingApiConsentHandler = a22.a(r80.a);
+      privacyPreservingApiConsentHandler = SingleCheck.provider(r80.a);
       topicsApiClientProvider = new zt0(parent.i);
       topicsApiObservationHandler = new p3.n0_2(topicsApiClientProvider, 14);
       // Nine handlers, one per put below. The same key rules apply as in the measurement map:
       // names are matched exactly and a duplicate key replaces the earlier entry.
-      LinkedHashMap settingHandlerMap = new LinkedHashMap<>(q71.h(9));
+      LinkedHashMap settingHandlerMap = new LinkedHashMap<>(MapCapacity.forSize(9));
       settingHandlerMap.put("setCookie", setCookieHandler);
       settingHandlerMap.put("setRenderInBrowser", renderInBrowserHandler);
       // Only values returned by factory calls are checked here. The others come straight from new
@@ -323,7 +323,7 @@ public final class RenderComponent extends v90 {
       Objects.requireNonNull(privacyPreservingApiConsentHandler, "provider");
       settingHandlerMap.put("setPrivacyPreservingApiConsent", privacyPreservingApiConsentHandler);
       settingHandlerMap.put("invokeGetTopicsApiWithRecordObservation", topicsApiObservationHandler);
-      settingHandlers = new v12(settingHandlerMap);
+      settingHandlers = new MapProviderFactory(settingHandlerMap);
       // Both handler maps are combined into one registry, which adLoader receives.
       handlerRegistry = new i80(measurementHandlers, settingHandlers);
       adapterFactoryProvider = new iw0(parent.A0, parent.k, parent.N);
@@ -333,7 +333,7 @@ public final class RenderComponent extends v90 {
       adapterManagerProvider = r12.c(new ra0(adapterModule, parent.h, adapterFactoryProvider, adUnitProvider, parent.X));
       monitorProvider = r12.c(new f11(parent.i, parent.k0, 14));
       monitorListener = new n41(monitorProvider, 6);
-      metadataInstance = t12.c(metadataModule);
+      metadataInstance = Instances.ofNullable(metadataModule);
       // Needs loaderProvider from initializeProviders and metadataInstance from the line above.
       this.metadataHolder = r12.c(new w3.e0_2(this.loaderProvider, metadataInstance, 21));
       metadataListener = q60.a(this.metadataHolder, 17);
@@ -384,7 +384,7 @@ public final class RenderComponent extends v90 {
       storageSignal = new w3.t_2(storageCollector, parent.f, 25);
       deviceStateCollector = new h31(parent.i);
       deviceStateSignal = new f11(deviceStateCollector, parent.f, 11);
-      optionsInstance = t12.c(optionsModule);
+      optionsInstance = Instances.ofNullable(optionsModule);
       optionsCollector = new v01(optionsInstance);
       optionsSignal = new w3.t_2(optionsCollector, parent.f, 27);
       eventCollector = new e11(parent.D, this.baseConfigProvider, defaultListener);
@@ -519,7 +519,7 @@ public final class RenderComponent extends v90 {
       // self is assigned by its field initializer, which Java runs before the constructor body, so
       // this wraps the finished reference rather than null. The first-party, third-party and RTB
       // renderer providers below all share it.
-      componentInstance = t12.a(this.self);
+      componentInstance = Instances.of(this.self);
       rendererExecutorProvider = r12.c(new w3.j0_2(parent.i, parent.f, this.sharedServiceProvider, 1));
       rendererOptionsProvider = new uc0(parent.L0, 2);
       firstPartyRendererDependencies = r12.c(new lm0(adInstanceProvider, parent.U, rendererExecutorProvider, parent.m, parent.V, this.loaderProvider, rendererOptionsProvider, parent.Y, parent.Z, 0));
@@ -535,12 +535,12 @@ public final class RenderComponent extends v90 {
       // Four renderers keyed by exact name, and rendererSelector is built from this map. Renaming
       // a key changes what a lookup by the old name finds, and a duplicate key would drop the
       // earlier renderer.
-      LinkedHashMap rendererMap = new LinkedHashMap<>(q71.h(4));
+      LinkedHashMap rendererMap = new LinkedHashMap<>(MapCapacity.forSize(4));
       rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
       rendererMap.put("RecursiveRendererAppOpenInterstitial", this.recursiveRenderer);
       rendererMap.put("ThirdPartyRendererAppOpenInterstitial", this.thirdPartyRenderer);
       rendererMap.put("RtbRendererAppOpenInterstitial", rtbRenderer);
-      this.renderersByName = new v12(rendererMap);
+      this.renderersByName = new MapProviderFactory(rendererMap);
       this.rendererSelector = r12.c(new xb0(this.renderersByName, 0));
       this.renderExecutor = new wv0(parent.f, this.rendererSelector, adapterManagerProvider, renderConfigProvider);
       renderingPipeline = new lw0(parent.i, lifecycleMonitor, adapterManagerProvider, adEventEmitter, renderConfigProvider, parent.X, this.rendererSelector, parent.f, adUnitProvider, this.sharedServiceProvider, this.renderExecutor, this.adContextProvider);
@@ -552,7 +552,7 @@ public final class RenderComponent extends v90 {
       renderListenerList.add(metadataRenderListener);
       this.renderListenerSet = new z12(renderListenerList, noRenderListenerCollections);
       this.renderListenerDispatcher = t60.a((z12) this.renderListenerSet, 14);
-      this.absentInstance = t12.c(null);
+      this.absentInstance = Instances.ofNullable(null);
       networkContextProvider = new qq0(parent.i);
       this.networkTimingProvider = new ps0(parent.E0);
       // One o90 instance is stored as networkRequestProvider and also passed to er0, so both refer
@@ -564,9 +564,9 @@ public final class RenderComponent extends v90 {
       this.networkAdLoader = new xp0(networkAdProvider, networkRequestProvider);
       networkAdapter = new ei0(parent.i, this.baseConfigProvider, this.networkAdLoader, parent.f, this.timerProvider, this.sharedServiceProvider, 3);
       // A single adapter keyed "Network"; adapterLoader receives this map.
-      LinkedHashMap adapterMap = new LinkedHashMap<>(q71.h(1));
+      LinkedHashMap adapterMap = new LinkedHashMap<>(MapCapacity.forSize(1));
       adapterMap.put("Network", networkAdapter);
-      adaptersByName = new x12(adapterMap);
+      adaptersByName = new MapFactory(adapterMap);
       sessionLoadListener = new xb0(this.sessionProvider, 8);
       metadataLoadListener = q60.a(this.metadataHolder, 21);
       loadReporter = r12.c(new ei0(parent.i, this.baseConfigProvider, parent.m, parent.m0, parent.B, parent.A, 2));
@@ -674,7 +674,7 @@ public final class RenderComponent extends v90 {
       this.rendererSourceProvider = r12.c(zm0.a);
       // Two sources keyed by the n4_2 values SIGNALS and RENDERER; sourceSelectorProvider is built
       // from this map.
-      LinkedHashMap sourceMap = new LinkedHashMap<>(q71.h(2));
+      LinkedHashMap sourceMap = new LinkedHashMap<>(MapCapacity.forSize(2));
       com.google.android.gms.internal.ads.n4_2 signalsType = com.google.android.gms.internal.ads.n4_2.SIGNALS;
       y12 signalsSource = this.signalsSourceProvider;
       Objects.requireNonNull(signalsSource, "provider");
@@ -684,9 +684,9 @@ public final class RenderComponent extends v90 {
       Objects.requireNonNull(rendererSource, "provider");
       sourceMap.put(rendererType, rendererSource);
       // The assignment stores the field and yields a typed local in one step. The cast is sound
-      // because the value was just created as a v12, and the same pattern holds for the casts
-      // below.
-      v12 sourcesByType = (v12) (this.sourceByTypeMap = new v12(sourceMap));
+      // because the value was just created as a MapProviderFactory, and the same pattern holds for
+      // the casts below.
+      MapProviderFactory sourcesByType = (MapProviderFactory) (this.sourceByTypeMap = new MapProviderFactory(sourceMap));
       gn0 sourceSelector = (gn0) (this.sourceSelectorProvider = new gn0(this.loaderProvider, sourcesByType));
       this.cachedSourceSelector = r12.c(new jh0(sourceSelector, 22));
       ArrayList listenerList = new ArrayList<>(2);

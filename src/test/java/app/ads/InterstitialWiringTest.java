@@ -71,7 +71,7 @@ public class InterstitialWiringTest {
     public void appOpenGraphGettersReadTheirProvidersAndModules() {
         a70 app = new a70();
         ea1 service = new ea1();
-        app.A = t12.c(service);
+        app.A = Instances.ofNullable(service);
         zf0 eventModule = new zf0();
         eventModule.o = new f61();
         gd0 configModule = new gd0();
@@ -107,9 +107,9 @@ public class InterstitialWiringTest {
         final Context context = RuntimeEnvironment.getApplication();
 
         Request() {
-            this.app.displayConfigProvider = t12.c(Collections.singleton(this.displayListener));
-            this.app.cacheStoreProvider = t12.c(this.store);
-            this.app.adInfoStoreProvider = t12.c(this.infoStore);
+            this.app.displayConfigProvider = Instances.ofNullable(Collections.singleton(this.displayListener));
+            this.app.cacheStoreProvider = Instances.ofNullable(this.store);
+            this.app.adInfoStoreProvider = Instances.ofNullable(this.infoStore);
             this.module.requestParams = new RequestParams();
             this.request.adContext = new AdContext();
             this.request.channel = new Channel();
@@ -121,7 +121,7 @@ public class InterstitialWiringTest {
 
         AdServiceComponent build() {
             a70 app = new a70();
-            app.i = t12.c(this.context);
+            app.i = Instances.ofNullable(this.context);
             return new AdServiceComponent(this.app, interstitialGraph(app, this.module, new gd0()), this.request, this.ad);
         }
     }

@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.Map;
 
-public final class MapProvider extends v12 implements Provider {
+public final class MapProvider extends MapProviderFactory implements Provider {
     public MapProvider(Map map) {
         super(map);
     }

@@ -4,10 +4,10 @@ package app.ads;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class x12 implements s12 {
+public final class MapFactory implements s12 {
     private final Map map;
 
-    public x12(Map map) {
+    public MapFactory(Map map) {
         this.map = map;
     }
 

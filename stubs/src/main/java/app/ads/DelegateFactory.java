@@ -1,7 +1,7 @@
 // Stands in for the ad library's delegate factory (Dagger DelegateFactory): a provider bound after it is handed out.
 package app.ads;
 
-public class q12 implements s12 {
+public class DelegateFactory implements s12 {
     private y12 delegate;
 
     @Override
@@ -12,8 +12,8 @@ public class q12 implements s12 {
         return this.delegate.b();
     }
 
-    public static void a(y12 delegateFactory, y12 delegate) {
-        q12 factory = (q12) delegateFactory;
+    public static void setDelegate(y12 delegateFactory, y12 delegate) {
+        DelegateFactory factory = (DelegateFactory) delegateFactory;
         if (factory.delegate != null) {
             throw new IllegalStateException();
         }

@@ -4,10 +4,10 @@ package app.ads;
 import java.util.Collections;
 import java.util.Map;
 
-public class v12 implements s12 {
+public class MapProviderFactory implements s12 {
     private final Map map;
 
-    public v12(Map map) {
+    public MapProviderFactory(Map map) {
         this.map = Collections.unmodifiableMap(map);
     }
 

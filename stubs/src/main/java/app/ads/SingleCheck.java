@@ -1,17 +1,17 @@
 // Stands in for the ad library's single-check provider (Dagger SingleCheck): builds once, then returns the same object.
 package app.ads;
 
-public final class a22 implements s12 {
+public final class SingleCheck implements s12 {
     private static final Object UNSET = new Object();
     private y12 provider;
     private Object instance = UNSET;
 
-    private a22(y12 provider) {
+    private SingleCheck(y12 provider) {
         this.provider = provider;
     }
 
-    public static y12 a(y12 provider) {
-        return provider instanceof a22 || provider instanceof r12 ? provider : new a22(provider);
+    public static y12 provider(y12 provider) {
+        return provider instanceof SingleCheck || provider instanceof r12 ? provider : new SingleCheck(provider);
     }
 
     @Override
