@@ -295,7 +295,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         initializeEarlyProviders(baseConfig, config, adManagerHolder, rendererSetProvider, variant, topicsRecordObserver,
                 dispatcherExecutorContext, configSource, mw0Config);
         C = new w91(B);
-        D = r12.c(new g11(b.f, C, 6));
+        D = DoubleCheck.provider(new g11(b.f, C, 6));
         E = new p3.n0_2(b.z0, 18);
         F = new p3.n0_2(b.K, 15);
         // shared by both two-entry maps
@@ -305,10 +305,10 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         appMethods.put("setInspectorServerData", F);
         // G holds the two names above. T later combines it with S.
         G = new MapProviderFactory(appMethods);
-        H = r12.c(new hd0(configSource, b.i));
+        H = DoubleCheck.provider(new hd0(configSource, b.i));
         I = new p3.n0_2(H, 19);
         J = new p3.n0_2(b.t0, 17);
-        K = r12.c(new p3.n0_2(b.m0, 11));
+        K = DoubleCheck.provider(new p3.n0_2(b.m0, 11));
         L = new p3.n0_2(b.m0, 12);
         M = new p3.n0_2(b.i, 16);
         N = new p3.n0_2(b.K, 13);
@@ -337,21 +337,21 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         // T is one of the arguments to l3_3 below.
         T = new i80(G, S);
         U = new iw0(b.A0, b.k, b.N);
-        V = r12.c(new sa0(configSource, this.f));
-        W = r12.c(new ra0(mw0Config, b.h, U, V, b.X));
-        X = r12.c(new f11(b.i, b.k0, 14));
+        V = DoubleCheck.provider(new sa0(configSource, this.f));
+        W = DoubleCheck.provider(new ra0(mw0Config, b.h, U, V, b.X));
+        X = DoubleCheck.provider(new f11(b.i, b.k0, 14));
         Y = new n41(X, 6);
         Z = Instances.ofNullable(listenerExecutorContext);
-        a0 = r12.c(new w3.e0_2(this.k, Z, 21));
+        a0 = DoubleCheck.provider(new w3.e0_2(this.k, Z, 21));
         this.b0 = q60.a(a0, 17);
         c0 = r60.a(this.g, b.u, 16);
         d0 = q60.a(c0, 24);
         e0 = new zn0(this.t, 1);
         f0 = new ag0(dispatcherExecutorContext, 3);
-        g0 = r12.c(new w3.j0_2(b.K, this.d, this.f, 19));
+        g0 = DoubleCheck.provider(new w3.j0_2(b.K, this.d, this.f, 19));
         this.h0 = new zn0(g0, 10);
         i0 = new yp0(H);
-        this.j0 = r12.c(new w3.t_2(H, i0, 20));
+        this.j0 = DoubleCheck.provider(new w3.t_2(H, i0, 20));
         this.k0 = s60.a(D, H, 25);
         l0 = new nz0(b.p0, this.d, b.i, b.j0);
         this.m0 = new f11(l0, b.f, 1);
@@ -419,7 +419,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.p1 = new w3.j0_2(this.d, this.j0, b.m0, 29);
         this.q1 = new ca0(baseConfig);
         this.r1 = new v11(this.q1, H, this.p0);
-        s1 = r12.c(new w3.j0_2(b.h, b.k0, this.d, 7));
+        s1 = DoubleCheck.provider(new w3.j0_2(b.h, b.k0, this.d, 7));
         this.t1 = s60.a(b.h, s1, 10);
         this.u1 = new kd0(this.t1);
         this.v1 = new lm0(b.i, this.u1, b.q, this.t1, X, this.d, this.g, b.v0, b.w0, 3);
@@ -489,7 +489,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         taskIndividuals.add(L1);
         M1 = new z12(taskIndividuals, taskCollections);
         N1 = new l31(b.i, M1, this.e, b.N);
-        O1 = r12.c(new w3.s_2(b.h, b.v0, this.d, this.f, 4));
+        O1 = DoubleCheck.provider(new w3.s_2(b.h, b.v0, this.d, this.f, 4));
         P1 = p60.a(O1, 11);
         // Q1 holds a z12 with no individual entries and one collection entry. R1 casts it back to
         // z12, which works because of this assignment.
@@ -500,7 +500,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         R1 = t60.a((z12) Q1, 15);
         S1 = new cd0(D, b.m, i0, this.i, this.j0, this.k0, b.m0, this.j, N1, this.d, R1);
         T1 = new zs0(b.i, S1, this.v, this.x, b.m0);
-        U1 = r12.c(new w3.e0_2(T1, b.m0, 26));
+        U1 = DoubleCheck.provider(new w3.e0_2(T1, b.m0, 26));
         V1 = l3.a_2.a(U1, 15);
         // Five individual entries and two collection entries (e0 and f0). Within each list,
         // entries stay in the order they are added.
@@ -514,10 +514,10 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         listenerIndividuals.add(this.h0);
         listenerIndividuals.add(V1);
         W1 = new z12(listenerIndividuals, listenerCollections);
-        X1 = r12.c(new sa0(dispatcherExecutorContext, W1));
+        X1 = DoubleCheck.provider(new sa0(dispatcherExecutorContext, W1));
         Y1 = new ld0(configSource);
-        Z1 = r12.c(k71.a);
-        this.a2 = r12.c(new lm0(W, b.m, this.u1, b.q, H, Y1, Z1, b.h, b.U, 4));
+        Z1 = DoubleCheck.provider(k71.a);
+        this.a2 = DoubleCheck.provider(new lm0(W, b.m, this.u1, b.q, H, Y1, Z1, b.h, b.U, 4));
         this.b2 = new yh0(config);
         c2 = new nd0(configSource);
         this.d2 = new cg0(dispatcherExecutorContext);
@@ -542,11 +542,11 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.m2 = new MapProviderFactory(partnerRenderers);
         n2 = SingleCheck.provider(new p3.n0_2(b.i, 9));
         this.o2 = SingleCheck.provider(new w3.t_2(n2, b.h, 13));
-        p2 = r12.c(new w3.j0_2(b.i, b.f, this.e, 1));
+        p2 = DoubleCheck.provider(new w3.j0_2(b.i, b.f, this.e, 1));
         q2 = new uc0(b.L0, 2);
-        r2 = r12.c(new lm0(H, b.U, p2, b.m, b.V, this.k, q2, b.Y, b.Z, 0));
-        s2 = r12.c(vl0.a);
-        this.t2 = r12.c(new cl0(this.d, b.d, r2, H, b.N, b.X, b.W, s2, 0));
+        r2 = DoubleCheck.provider(new lm0(H, b.U, p2, b.m, b.V, this.k, q2, b.Y, b.Z, 0));
+        s2 = DoubleCheck.provider(vl0.a);
+        this.t2 = DoubleCheck.provider(new cl0(this.d, b.d, r2, H, b.N, b.X, b.W, s2, 0));
         // u2 is shared: v2 wraps it, and w2 takes both u2 and v2, so v2 must be built first.
         u2 = new tk0(H, this.o2, b.U, b.m, b.V, this.k, this.d, this.t2, r2, b.f, b.N, b.X, b.W, s2, b.Y, b.Z);
         this.v2 = new wk0(u2);
@@ -555,8 +555,8 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         LinkedHashMap firstPartyRenderers = new LinkedHashMap<>(MapCapacity.forSize(1));
         firstPartyRenderers.put("FirstPartyRenderer", x2);
         this.y2 = new MapProviderFactory(firstPartyRenderers);
-        z2 = r12.c(new ei0(b.S, c2, this.d2, this.b2, b.L0, W, 0));
-        A2 = r12.c(new o90(this.f2, this.m2, this.y2, z2, this.n0, 2));
+        z2 = DoubleCheck.provider(new ei0(b.S, c2, this.d2, this.b2, b.L0, W, 0));
+        A2 = DoubleCheck.provider(new o90(this.f2, this.m2, this.y2, z2, this.n0, 2));
         B2 = new wv0(b.f, A2, W, this.a2);
         C2 = new lw0(b.i, D, W, X1, this.a2, b.X, A2, b.f, V, this.e, B2, this.g);
         D2 = new xb0(this.t1, 9);
@@ -584,7 +584,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         P2 = new MapFactory(networkAdapters);
         Q2 = new xb0(this.t1, 8);
         R2 = q60.a(a0, 21);
-        S2 = r12.c(new ei0(b.i, this.d, a70.N(b), a70.C(b), a70.E(b), a70.W(b), 2));
+        S2 = DoubleCheck.provider(new ei0(b.i, this.d, a70.N(b), a70.C(b), a70.E(b), a70.W(b), 2));
         T2 = p60.a(S2, 29);
         U2 = p60.a(a70.H(b), 27);
         V2 = q60.a(c0, 23);
@@ -592,7 +592,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         X2 = new ag0(dispatcherExecutorContext, 12);
         Y2 = new zn0(g0, 9);
         Z2 = new tq0(a70.V(b), a70.L(b));
-        a3 = r12.c(new zn0(Z2, 13));
+        a3 = DoubleCheck.provider(new zn0(Z2, 13));
         // The two sizes match the seven f() calls and the two c() calls that follow. Change them
         // together when adding or removing an entry.
         com.google.android.gms.internal.ads.d5_2 setBuilder = z12.a(7, 2);
@@ -617,7 +617,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.k3 = new tr0(c3, j3, D, this.d, a70.N(b), a70.W(b), this.e, a70.V(b));
         // This takes h from initializeEarlyProviders and most of the providers above. a() reads it, so
         // every argument must be assigned before this line.
-        l3_3 = r12.c(new g90(this.h, this.d, D, T, C2, G2, H2, L2, S1, this.d3, V, this.g3, this.k3, 1));
+        l3_3 = DoubleCheck.provider(new g90(this.h, this.d, D, T, C2, G2, H2, L2, S1, this.d3, V, this.g3, this.k3, 1));
         this.m3 = new zn0(this.t, 2);
         n3 = new g91(2);
         this.o3 = new xb0(this.t1, 5);
@@ -655,13 +655,13 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.e = l3.b_2.a(b.A, 9);
         this.f = l3.a_2.a(this.d, 14);
         k60 defaultFactory = di0.a;
-        this.g = r12.c(new in0(b.i, b.u, b.k0, this.d, this.f, defaultFactory, b.T, 1));
+        this.g = DoubleCheck.provider(new in0(b.i, b.u, b.k0, this.d, this.f, defaultFactory, b.T, 1));
         this.h = new iq0(b.S, b.i, b.m, this.d, defaultFactory, this.e, this.g);
         this.i = new zp0(b.i);
-        this.j = r12.c(bq0.a);
-        this.k = r12.c(new com.google.android.gms.internal.ads.u3_2(b.i, this.i, b.m, ci0.a, this.j));
-        this.l = r12.c(ym0.a);
-        this.m = r12.c(zm0.a);
+        this.j = DoubleCheck.provider(bq0.a);
+        this.k = DoubleCheck.provider(new com.google.android.gms.internal.ads.u3_2(b.i, this.i, b.m, ci0.a, this.j));
+        this.l = DoubleCheck.provider(ym0.a);
+        this.m = DoubleCheck.provider(zm0.a);
         LinkedHashMap providersByKey = new LinkedHashMap<>(MapCapacity.forSize(2));
         // Both keys and both providers are checked for null before insertion; a null throws
         // NullPointerException naming "key" or "provider". SIGNALS goes in before RENDERER, and
@@ -679,18 +679,18 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         // The dispatcher receives the same MapProviderFactory stored in n, so n and o share one map.
         gn0 keyedDispatcher = new gn0(this.k, keyedProviders);
         this.o = keyedDispatcher;
-        this.p = r12.c(new jh0(keyedDispatcher, 22));
+        this.p = DoubleCheck.provider(new jh0(keyedDispatcher, 22));
         List defaultIndividuals = new ArrayList<>(2);
         List defaultCollections = Collections.emptyList();
         defaultIndividuals.add(ln0.a);
         defaultIndividuals.add(mn0.a);
         z12 defaultSet = new z12(defaultIndividuals, defaultCollections);
         this.q = defaultSet;
-        this.r = r12.c(new w3.j0_2(this.g, defaultSet, b.h, 18));
+        this.r = DoubleCheck.provider(new w3.j0_2(this.g, defaultSet, b.h, 18));
         this.s = q60.a(this.r, 27);
         this.t = s60.a(b.l0, b.S, 23);
         this.u = new zn0(this.t, 7);
-        this.v = r12.c(xs0.a);
+        this.v = DoubleCheck.provider(xs0.a);
         // Each source wraps the one built just before it, so the four must be constructed in this
         // order. The last one also takes v, which is assigned above.
         rs0 baseSource = new rs0(b.i);
@@ -701,7 +701,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.y = mergedSource;
         bt0 finalSource = new bt0(this.v, mergedSource);
         this.z = finalSource;
-        A = r12.c(new zn0(finalSource, 17));
+        A = DoubleCheck.provider(new zn0(finalSource, 17));
         // Two individual entries (s and A) and two collection entries (p and u).
         List signalIndividuals = new ArrayList<>(2);
         List signalCollections = new ArrayList<>(2);
@@ -721,7 +721,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         this.u3 = new zn0(this.t, 5);
         this.v3 = new ag0(dispatcherExecutorContext, 2);
         this.w3 = new xb0(this.t1, 6);
-        this.x3 = r12.c(new jh0(this.a0, 18));
+        this.x3 = DoubleCheck.provider(new jh0(this.a0, 18));
         this.y3 = new zn0(this.t, 6);
         this.z3 = new ag0(dispatcherExecutorContext, 5);
         A3 = new ag0(dispatcherExecutorContext, 11);
@@ -729,7 +729,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         C3 = new hp(4);
         D3 = new ag0(dispatcherExecutorContext, 14);
         E3 = p60.a(this.t1, 7);
-        F3 = r12.c(new xb0(O1, 10));
+        F3 = DoubleCheck.provider(new xb0(O1, 10));
         G3 = q60.a(this.a0, 20);
         H3 = q60.a(c0, 25);
         I3 = new hd0(topicsRecordObserver, this.t);

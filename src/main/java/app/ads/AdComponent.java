@@ -150,14 +150,14 @@ public final class AdComponent extends AdComponentBase {
         // providere is read by many later providers and the first provider built from adConfig, so
         // it must stay first.
         this.providere = new ac0(adConfig);
-        this.providerf = r12.c(new w3.t_2(appModule.baseContext, this.providere, 9));
+        this.providerf = DoubleCheck.provider(new w3.t_2(appModule.baseContext, this.providere, 9));
         this.providerg = p60.a(providerf, 25);
-        this.providerh = r12.c(new p3.n0_2(adFactory.J0, 21));
-        this.provideri = r12.c(new p3.n0_2(providere, 22));
-        this.providerj = r12.c(new w3.j0_2(adFactory.m, provideri, ab0.a, 3));
+        this.providerh = DoubleCheck.provider(new p3.n0_2(adFactory.J0, 21));
+        this.provideri = DoubleCheck.provider(new p3.n0_2(providere, 22));
+        this.providerj = DoubleCheck.provider(new w3.j0_2(adFactory.m, provideri, ab0.a, 3));
         this.providerk = s60.a(adFactory.i, providerj, 4);
         this.providerl = s60.a(providerj, providerh, 5);
-        this.providerm = r12.c(new o90(providerh, providerk, adFactory.d, providerl, adFactory.h, 0));
+        this.providerm = DoubleCheck.provider(new o90(providerh, providerk, adFactory.d, providerl, adFactory.h, 0));
         this.providern = s60.a(providerm, provideri, 6);
         providero = new ua0(adContext);
 
@@ -176,19 +176,19 @@ public final class AdComponent extends AdComponentBase {
         // removing a provider.
         this.providerr = new z12(providerrElements, providerrCollections);
         this.providers = t60.a((z12) providerr, 5);
-        this.providert = r12.c(if0.a);
+        this.providert = DoubleCheck.provider(if0.a);
         this.provideru = s60.a(providert, adFactory.d, 12);
         this.providerv = new dc0(adConfig);
         this.providerw = new cc0(adConfig);
 
         this.providerx = l3.a_2.a(adFactory.i, 19);
-        this.providery = r12.c(pm0.a);
-        this.providerz = r12.c(new ei0(adFactory.i, adFactory.m0, providerx, providery, adFactory.n0, adFactory.f, 1));
-        this.providerA = r12.c(new ei0(adFactory.W, adFactory.X, providere, providerw, providerz, appModule.userAgentObservers, 10));
+        this.providery = DoubleCheck.provider(pm0.a);
+        this.providerz = DoubleCheck.provider(new ei0(adFactory.i, adFactory.m0, providerx, providery, adFactory.n0, adFactory.f, 1));
+        this.providerA = DoubleCheck.provider(new ei0(adFactory.W, adFactory.X, providere, providerw, providerz, appModule.userAgentObservers, 10));
         this.providerB = new na0(adContext);
-        this.providerC = r12.c(new g90(adFactory.i, adFactory.d, adFactory.f, providerv, providere, appModule.lifecycleTracker, providerA, providerB, providero, adFactory.U, appModule.firstPartyLoader, appModule.userAgentObservers, appModule.adLoadedModuleListener, 0));
+        this.providerC = DoubleCheck.provider(new g90(adFactory.i, adFactory.d, adFactory.f, providerv, providere, appModule.lifecycleTracker, providerA, providerB, providero, adFactory.U, appModule.firstPartyLoader, appModule.userAgentObservers, appModule.adLoadedModuleListener, 0));
         this.providerD = new xb0(providerC, 14);
-        this.providerE = r12.c(new w3.e0_2(providere, adFactory.k0, 3));
+        this.providerE = DoubleCheck.provider(new w3.e0_2(providere, adFactory.k0, 3));
         this.providerF = new uc0(providerE, 1);
 
         // 4 singles and 2 collections, matching the adds below.
@@ -204,7 +204,7 @@ public final class AdComponent extends AdComponentBase {
         // providerH is read again by providerv0 and providerq1, so it must be assigned before
         // both.
         this.providerH = t60.a((z12) providerG, 6);
-        this.providerI = r12.c(new in0(adFactory.i, adFactory.A0, adFactory.N, providerv, providere, adFactory.W, ab0.a, 0));
+        this.providerI = DoubleCheck.provider(new in0(adFactory.i, adFactory.A0, adFactory.N, providerv, providere, adFactory.W, ab0.a, 0));
         this.providerJ = p60.a(providerI, 23);
         this.providerK = r60.a(providert, adFactory.d, 5);
         this.providerL = r60.a(adFactory.v0, appModule.requestParams, 4);
@@ -225,8 +225,8 @@ public final class AdComponent extends AdComponentBase {
         this.providerO = new z12(providerOElements, providerOCollections);
         this.providerP = t60.a((z12) providerO, 3);
 
-        this.providerQ = r12.c(new o90(adFactory.i, adFactory.m, providere, providero, adFactory.N, 4));
-        this.providerR = r12.c(new o90(adFactory.i, providero, providere, adFactory.m, providerQ, 1));
+        this.providerQ = DoubleCheck.provider(new o90(adFactory.i, adFactory.m, providere, providero, adFactory.N, 4));
+        this.providerR = DoubleCheck.provider(new o90(adFactory.i, providero, providere, adFactory.m, providerQ, 1));
         this.providerS = new p3.n0_2(providerR, 25);
         this.providerT = new wa0(providero, adFactory.N, providere);
         this.providerU = new p3.n0_2(providerT, 23);
@@ -240,7 +240,7 @@ public final class AdComponent extends AdComponentBase {
         providerYCollections.add(appModule.versionInfoObserver);
         this.providerY = new z12(providerYElements, providerYCollections);
         // providerZ feeds both providera0 and providerq0, so it must exist before either.
-        this.providerZ = r12.c(new w3.e0_2(providerY, providere, 16));
+        this.providerZ = DoubleCheck.provider(new w3.e0_2(providerY, providere, 16));
         this.providera0 = new xb0(providerZ, 2);
 
         this.providerb0 = new xb0(providerC, 16);
@@ -270,7 +270,7 @@ public final class AdComponent extends AdComponentBase {
         this.providerg0 = new z12(providerg0Elements, providerg0Collections);
         this.providerh0 = t60.a((z12) providerg0, 17);
 
-        this.provideri0 = r12.c(new w3.e0_2(providere, adFactory.X, 17));
+        this.provideri0 = DoubleCheck.provider(new w3.e0_2(providere, adFactory.X, 17));
         this.providerj0 = new xb0(provideri0, 12);
 
         List providerk0Elements = new ArrayList<>(1);
@@ -298,7 +298,7 @@ public final class AdComponent extends AdComponentBase {
         this.providerr0 = new z12(providerr0Elements, providerr0Collections);
         this.providers0 = t60.a((z12) providerr0, 9);
         // Takes providere0 and providers0, so both set bindings must be finished before this line.
-        this.providert0 = r12.c(new w3.j0_2(providere, providere0, providers0, 6));
+        this.providert0 = DoubleCheck.provider(new w3.j0_2(providere, providere0, providers0, 6));
 
         this.provideru0 = p60.a(providerf, 26);
         this.providerv0 = p60.a(providerH, 1);
@@ -318,7 +318,7 @@ public final class AdComponent extends AdComponentBase {
         List providerA0Collections = new ArrayList<>(1);
         providerA0Collections.add(appModule.swipeModuleListener);
         this.providerA0 = new z12(providerA0Elements, providerA0Collections);
-        this.providerB0 = r12.c(new ch0(providerA0));
+        this.providerB0 = DoubleCheck.provider(new ch0(providerA0));
         this.providerC0 = p60.a(providerI, 22);
         List providerD0Elements = new ArrayList<>(1);
         // The reverse case: one single provider and no collections.
@@ -342,7 +342,7 @@ public final class AdComponent extends AdComponentBase {
         providerK0Elements.add(providerJ0);
         this.providerK0 = new z12(providerK0Elements, providerK0Collections);
         // providerK0 has one single provider and an empty collections list.
-        this.providerL0 = r12.c(new w3.j0_2(providerI0, providerK0, adFactory.f, 11));
+        this.providerL0 = DoubleCheck.provider(new w3.j0_2(providerI0, providerK0, adFactory.f, 11));
         this.providerM0 = new sa0(adContext, providert0);
         this.providerN0 = new la0(adContext, providerR, 1);
         this.providerO0 = new ra0(adContext, appModule.baseContext, adFactory.m, providere, appModule.requestParams);
@@ -391,7 +391,7 @@ public final class AdComponent extends AdComponentBase {
         DelegateFactory.setDelegate(providerZ0, new o90(appModule.baseContext, appModule.moduleEventListener, appModule.requestParams, providerb1, adFactory.N, 8));
         this.providerc1 = new p3.n0_2(providert0, 26);
         this.providerd1 = new ta0(adFactory.i, appModule.requestParams);
-        this.providere1 = r12.c(new p3.n0_2(providerd1, 29));
+        this.providere1 = DoubleCheck.provider(new p3.n0_2(providerd1, 29));
         this.providerf1 = new p3.n0_2(providere1, 27);
         this.providerg1 = new db0(providero, adFactory.d);
         this.providerh1 = new p3.n0_2(providerg1, 24);
@@ -405,8 +405,8 @@ public final class AdComponent extends AdComponentBase {
         providerj1Collections.add(providerh1);
         providerj1Collections.add(provideri1);
         this.providerj1 = new z12(providerj1Elements, providerj1Collections);
-        this.providerk1 = r12.c(new w3.j0_2(appModule.baseContext, providerj1, providere, 12));
-        this.providerl1 = r12.c(new w3.j0_2(appModule.baseContext, adFactory.m, providere, 10));
+        this.providerk1 = DoubleCheck.provider(new w3.j0_2(appModule.baseContext, providerj1, providere, 12));
+        this.providerl1 = DoubleCheck.provider(new w3.j0_2(appModule.baseContext, adFactory.m, providere, 10));
         this.providerm1 = s60.a(appModule.baseContext, providerl1, 11);
         this.providern1 = new p3.n0_2(appModule.firstPartyDelayBannerRenderer, 28);
         List providero1Elements = new ArrayList<>(1);
@@ -416,7 +416,7 @@ public final class AdComponent extends AdComponentBase {
         this.providero1 = new z12(providero1Elements, providero1Collections);
         this.providerp1 = t60.a((z12) providero1, 11);
         // Built last because it takes eighteen providers from both sides of the graph.
-        this.providerq1 = r12.c(new km0(
+        this.providerq1 = DoubleCheck.provider(new km0(
           providerP,
           providerH,
           appModule.defaultListener,
@@ -513,8 +513,8 @@ public final class AdComponent extends AdComponentBase {
         // Throws NullPointerException with this message when adContext.b is null, before ga0 is
         // built.
         Objects.requireNonNull(adView, "Cannot return null from a non-@Nullable @Provides method");
-        // r12.a(providerZ0) relies on the DelegateFactory.setDelegate wiring done in the constructor;
-        // called before that, providerZ0 would still have no target.
+        // DoubleCheck.lazy(providerZ0) relies on the DelegateFactory.setDelegate wiring done in the
+        // constructor; called before that, providerZ0 would still have no target.
         return new ga0(
                 sb0,
                 context,
@@ -524,7 +524,7 @@ public final class AdComponent extends AdComponentBase {
                 adContext.a,
                 zh0.c(appModule.extrasModule),
                 (vg0) providerl0.b(),
-                r12.a(providerZ0),
+                DoubleCheck.lazy(providerZ0),
                 (Executor) adFactory.d.b()
         );
     }

@@ -304,14 +304,14 @@ public final class AdRenderingComponent extends ph0
         // already set here.
         this.adsSettingsProvider = q60.a( adsConfigProvider, 27 );
         this.webViewIndexProvider = new zn0( webViewProvider, 7 );
-        this.sessionFactoryProvider = r12.c( xs0.a );
+        this.sessionFactoryProvider = DoubleCheck.provider( xs0.a );
         this.appInstanceProvider = new rs0( appComponent.i );
         this.moduleAppProvider = new us0( appInstanceProvider, appComponent.g );
         this.timeSourceProvider = new ys0( moduleAppProvider, appComponent.m0 );
         this.sessionBinder = new bt0( sessionFactoryProvider, timeSourceProvider );
         // Built from sessionBinder, which in turn needs sessionFactoryProvider and
         // timeSourceProvider, so these four lines keep this order.
-        this.combinedSessionProvider = r12.c( new zn0( sessionBinder, 17 ) );
+        this.combinedSessionProvider = DoubleCheck.provider( new zn0( sessionBinder, 17 ) );
 
         // The add calls alternate between the two lists, but each list keeps its own order:
         // arrayList holds adsSettingsProvider then combinedSessionProvider, and arrayList2 holds
@@ -328,10 +328,10 @@ public final class AdRenderingComponent extends ph0
         // sessionExecutorProvider is passed on to the mediator, storage, custom and RTB renderers,
         // the renderer loader, the URI resolver, the header handler and the final aggregate, so it
         // has to be built before all of them.
-        this.sessionExecutorProvider = r12.c( new g11( appComponent.f, sessionListHolder, 6 ) );
-        this.configProvider = r12.c( new hd0( configSource, appComponent.i ) );
+        this.sessionExecutorProvider = DoubleCheck.provider( new g11( appComponent.f, sessionListHolder, 6 ) );
+        this.configProvider = DoubleCheck.provider( new hd0( configSource, appComponent.i ) );
         this.configWrapperProvider = new yp0( configProvider );
-        this.configPairProvider = r12.c( new w3.t_2( configProvider, configWrapperProvider, 20 ) );
+        this.configPairProvider = DoubleCheck.provider( new w3.t_2( configProvider, configWrapperProvider, 20 ) );
         this.executorPairProvider = s60.a( sessionExecutorProvider, configProvider, 25 );
 
         this.cacheBuilderProvider = new nz0(
@@ -473,7 +473,7 @@ public final class AdRenderingComponent extends ph0
         this.sdkInfoProvider = new yz0( appComponent.i );
         this.sdkInfoBinding = new f11( sdkInfoProvider, appComponent.f, 2 );
 
-        this.adIdSourceProvider = r12.c( new w3.j0_2(
+        this.adIdSourceProvider = DoubleCheck.provider( new w3.j0_2(
                 appComponent.h,
                 appComponent.k0,
                 handlerProvider,
@@ -636,7 +636,7 @@ public final class AdRenderingComponent extends ph0
                 adRecordProvider,
                 appComponent.N );
 
-        this.adsManagerProvider = r12.c( new w3.s_2(
+        this.adsManagerProvider = DoubleCheck.provider( new w3.s_2(
                 appComponent.h,
                 appComponent.v0,
                 handlerProvider,
@@ -679,7 +679,7 @@ public final class AdRenderingComponent extends ph0
                 moduleAppProvider,
                 appComponent.m0 );
 
-        this.adLoaderConfigProvider = r12.c( new w3.e0_2(
+        this.adLoaderConfigProvider = DoubleCheck.provider( new w3.e0_2(
                 adMediatorBinding,
                 appComponent.m0,
                 26
@@ -702,7 +702,7 @@ public final class AdRenderingComponent extends ph0
 
         // This depends on eventListProviders, which includes adLoaderConfigIndexed, so it cannot
         // move above the mediator chain.
-        this.rendererRegistryProvider = r12.c( new sa0( componentFactory, eventListProviders ) );
+        this.rendererRegistryProvider = DoubleCheck.provider( new sa0( componentFactory, eventListProviders ) );
 
         this.signalsRendererBinding = new iq0(
                 appComponent.S, appComponent.i, appComponent.m,
@@ -724,7 +724,7 @@ public final class AdRenderingComponent extends ph0
 
         this.cookieSetterProvider = new p3.n0_2( configProvider, 19 );
         this.rendererBrowserProvider = new p3.n0_2( appComponent.t0, 17 );
-        this.optOutProvider = r12.c( new p3.n0_2( appComponent.m0, 11 ) );
+        this.optOutProvider = DoubleCheck.provider( new p3.n0_2( appComponent.m0, 11 ) );
         this.optOutVerticalProvider = new p3.n0_2( appComponent.m0, 12 );
         this.consentConfigProvider = new p3.n0_2( appComponent.i, 16 );
         this.inspectorGestureProvider = new p3.n0_2( appComponent.K, 13 );
@@ -754,11 +754,11 @@ public final class AdRenderingComponent extends ph0
         this.apiCombinedProvider = new i80( setupMapProvider, apiMapProvider );
 
         this.adsStateProvider = new iw0( appComponent.A0, appComponent.k, appComponent.N );
-        this.adsSessionProvider = r12.c( new sa0(
+        this.adsSessionProvider = DoubleCheck.provider( new sa0(
                 configSource,
                 storageProvider ) );
 
-        this.adsEngineProvider = r12.c( new ra0(
+        this.adsEngineProvider = DoubleCheck.provider( new ra0(
                 engineSource,
                 appComponent.h,
                 adsStateProvider,
@@ -766,9 +766,9 @@ public final class AdRenderingComponent extends ph0
                 appComponent.X ) );
 
         this.adsConfigHolderProvider = new ld0( configSource );
-        this.adsEnvProvider = r12.c( k71.a );
+        this.adsEnvProvider = DoubleCheck.provider( k71.a );
 
-        this.adsProviderAggregate = r12.c( new lm0(
+        this.adsProviderAggregate = DoubleCheck.provider( new lm0(
                 adsEngineProvider,
                 appComponent.m,
                 adIdHolderProvider,
@@ -799,7 +799,7 @@ public final class AdRenderingComponent extends ph0
                 selfBinding
         );
 
-        this.adsStorageBinding = r12.c( new w3.j0_2(
+        this.adsStorageBinding = DoubleCheck.provider( new w3.j0_2(
                 appComponent.i,
                 appComponent.f,
                 adRecordProvider,
@@ -810,7 +810,7 @@ public final class AdRenderingComponent extends ph0
 
         // This uses requestProvider from initializeEarlyProviders and adsStorageBinding from just
         // above.
-        this.adsCacheBuilderProvider = r12.c( new lm0(
+        this.adsCacheBuilderProvider = DoubleCheck.provider( new lm0(
                 configProvider,
                 appComponent.U,
                 adsStorageBinding,
@@ -890,7 +890,7 @@ public final class AdRenderingComponent extends ph0
         rendererMap.put( "RtbRendererInterstitial", rtbRendererProvider );
         this.rendererMapProvider = new MapProviderFactory( rendererMap );
 
-        this.rendererMapIndexed = r12.c( new xb0( rendererMapProvider, 0 ) );
+        this.rendererMapIndexed = DoubleCheck.provider( new xb0( rendererMapProvider, 0 ) );
 
         this.rendererBinder = new wv0(
                 appComponent.f,
@@ -974,7 +974,7 @@ public final class AdRenderingComponent extends ph0
         this.adIdCustomProvider = new xb0( adIdPairProvider, 8 );
         this.adIdCustomWrapped = q60.a( parserSource, 21 );
 
-        this.mediationProvider = r12.c( new ei0(
+        this.mediationProvider = DoubleCheck.provider( new ei0(
                 appComponent.i,
                 handlerProvider,
                 appComponent.m,
@@ -991,7 +991,7 @@ public final class AdRenderingComponent extends ph0
         this.executorContextBinder = new ag0( componentFactory, 12 );
         this.bridgeScoped = new zn0( bridgeSourceProvider, 9 );
         this.bridgeBinding = new tq0( appComponent.i, appComponent.C );
-        this.bridgeHolder = r12.c( new zn0( bridgeBinding, 13 ) );
+        this.bridgeHolder = DoubleCheck.provider( new zn0( bridgeBinding, 13 ) );
 
         // The capacities match the contents: 7 entries go to arrayList6 and 2
         // (webViewSignalProvider and executorContextBinder) go to arrayList7. Each list keeps its
@@ -1042,7 +1042,7 @@ public final class AdRenderingComponent extends ph0
 
         // This takes providers from almost every group above, so it has to stay after all of them.
         // It is the object that a() reads from.
-        this.signalsRendererAggregate = r12.c( new g90(
+        this.signalsRendererAggregate = DoubleCheck.provider( new g90(
                 signalsRendererBinding,
                 handlerProvider,
                 sessionExecutorProvider,
@@ -1064,7 +1064,7 @@ public final class AdRenderingComponent extends ph0
         this.adsNetworkProvider = new xb0( adIdPairProvider, 5 );
         this.webViewBaseProvider = new zn0( webViewProvider, 0 );
         this.contextBindingProvider = new ag0( componentFactory, 6 );
-        this.threadHandlerProvider = r12.c( mg0.a );
+        this.threadHandlerProvider = DoubleCheck.provider( mg0.a );
         this.threadHandlerBinding = new jh0( threadHandlerProvider, 3 );
         this.timeoutConfigProvider = new jd0( configSource );
         this.timeoutPairProvider = new xb0( adIdPairProvider, 6 );
@@ -1106,17 +1106,17 @@ public final class AdRenderingComponent extends ph0
         a70 app = this.appComponent;
 
         // executorProvider comes first because threadPoolProvider uses it on the next line.
-        executorProvider = r12.c( new f11( app.i, app.k0, 14 ) );
+        executorProvider = DoubleCheck.provider( new f11( app.i, app.k0, 14 ) );
         threadPoolProvider = new n41( executorProvider, 6 );
 
         contextProvider = new zp0( app.i );
 
-        backgroundExecutorProvider = r12.c( bq0.a );
+        backgroundExecutorProvider = DoubleCheck.provider( bq0.a );
 
         com.google.android.gms.internal.ads.n3_2 requestDefaults = qh0.a;
         // requestProvider needs contextProvider and backgroundExecutorProvider, which are assigned
         // just above.
-        requestProvider = r12.c( new com.google.android.gms.internal.ads.u3_2(
+        requestProvider = DoubleCheck.provider( new com.google.android.gms.internal.ads.u3_2(
                 app.i,
                 contextProvider,
                 app.m,
@@ -1127,7 +1127,7 @@ public final class AdRenderingComponent extends ph0
         // settingsInstance are the same object that parserSource receives on the next line.
         s12 settingsInstance = (s12) (settingsProvider = Instances.ofNullable( settingsSource ));
 
-        parserSource = r12.c( new w3.e0_2( requestProvider, settingsInstance, 21 ) );
+        parserSource = DoubleCheck.provider( new w3.e0_2( requestProvider, settingsInstance, 21 ) );
         networkClientProvider = q60.a( parserSource, 17 );
 
         // One md0 instance serves as handlerProvider and also feeds storageProvider, cacheProvider
@@ -1135,12 +1135,12 @@ public final class AdRenderingComponent extends ph0
         md0 md = new md0( configSource );
         handlerProvider = md;
 
-        storageProvider = r12.c( new zn0( md, 14 ) );
+        storageProvider = DoubleCheck.provider( new zn0( md, 14 ) );
 
         g60 defaultBinding = rh0.a;
         // cacheProvider must follow storageProvider, which it takes as an argument. loaderProvider
         // then depends on cacheProvider.
-        cacheProvider = r12.c( new in0(
+        cacheProvider = DoubleCheck.provider( new in0(
                 app.i,
                 app.u,
                 app.k0,
@@ -1158,11 +1158,11 @@ public final class AdRenderingComponent extends ph0
 
         rendererFactoryProvider = new ag0( factory, 3 );
 
-        bridgeSourceProvider = r12.c( new w3.j0_2( app.K, md, storageProvider, 19 ) );
+        bridgeSourceProvider = DoubleCheck.provider( new w3.j0_2( app.K, md, storageProvider, 19 ) );
         bridgeProvider = new zn0( bridgeSourceProvider, 10 );
 
-        signalsRendererProvider = r12.c( ym0.a );
-        rendererProvider = r12.c( zm0.a );
+        signalsRendererProvider = DoubleCheck.provider( ym0.a );
+        rendererProvider = DoubleCheck.provider( zm0.a );
 
         // This map is keyed by the enum constants SIGNALS and RENDERER. The two requireNonNull
         // calls throw NullPointerException with the message "provider" at this point, instead of
@@ -1186,7 +1186,7 @@ public final class AdRenderingComponent extends ph0
 
         // listenerProvider must be set here because the constructor adds it to arrayList2 when
         // building sessionLists.
-        listenerProvider = r12.c( new jh0( sdk, 22 ) );
+        listenerProvider = DoubleCheck.provider( new jh0( sdk, 22 ) );
 
         // The first list holds ln0.a and mn0.a in that order, and the second is empty.
         ArrayList arrayList = new ArrayList( 2 );
@@ -1199,7 +1199,7 @@ public final class AdRenderingComponent extends ph0
 
         // This is assigned last because it needs cacheProvider and listenerSet. The constructor
         // reads it first thing after this method returns.
-        adsConfigProvider = r12.c( new w3.j0_2( cacheProvider, listenerSet, this.appComponent.h, 18 ) );
+        adsConfigProvider = DoubleCheck.provider( new w3.j0_2( cacheProvider, listenerSet, this.appComponent.h, 18 ) );
     }
 
     /**
@@ -1215,8 +1215,8 @@ public final class AdRenderingComponent extends ph0
             zf0 factory )
     {
         uriProvider = new ag0( factory, 14 );
-        headerProvider = r12.c( new xb0( adIdPairProvider, 7 ) );
-        adsManagerScopedProvider = r12.c( new xb0( adsManagerProvider, 10 ) );
+        headerProvider = DoubleCheck.provider( new xb0( adIdPairProvider, 7 ) );
+        adsManagerScopedProvider = DoubleCheck.provider( new xb0( adsManagerProvider, 10 ) );
         urlProvider = q60.a( parserSource, 20 );
         loaderScopedProvider = q60.a( loaderProvider, 25 );
         eventSinkProvider = new hd0( taskList, webViewProvider );

@@ -285,7 +285,7 @@ public final class RenderComponent extends v90 {
       lifecycleDispatcher = new w91(lifecycleListenerSet);
       // lifecycleMonitor is passed to the request, renderer, pipeline, query-info, bid and loader
       // providers below, so it has to exist before all of them.
-      lifecycleMonitor = r12.c(new g11(parent.f, lifecycleDispatcher, 6));
+      lifecycleMonitor = DoubleCheck.provider(new g11(parent.f, lifecycleDispatcher, 6));
       appMeasurementNpaHandler = new p3.n0_2(parent.z0, 18);
       inspectorServerDataHandler = new p3.n0_2(parent.K, 15);
       // Two named handlers. The string key is the lookup name, so a repeated put silently replaces
@@ -295,10 +295,10 @@ public final class RenderComponent extends v90 {
       measurementHandlerMap.put("setAppMeasurementNPA", appMeasurementNpaHandler);
       measurementHandlerMap.put("setInspectorServerData", inspectorServerDataHandler);
       measurementHandlers = new MapProviderFactory(measurementHandlerMap);
-      adInstanceProvider = r12.c(new hd0(configModule, parent.i));
+      adInstanceProvider = DoubleCheck.provider(new hd0(configModule, parent.i));
       setCookieHandler = new p3.n0_2(adInstanceProvider, 19);
       renderInBrowserHandler = new p3.n0_2(parent.t0, 17);
-      contentUrlOptedOutSetting = r12.c(new p3.n0_2(parent.m0, 11));
+      contentUrlOptedOutSetting = DoubleCheck.provider(new p3.n0_2(parent.m0, 11));
       contentVerticalOptedOutSetting = new p3.n0_2(parent.m0, 12);
       appMeasurementConsentConfigHandler = new p3.n0_2(parent.i, 16);
       inspectorGestureHandler = new p3.n0_2(parent.K, 13);
@@ -329,22 +329,22 @@ public final class RenderComponent extends v90 {
       adapterFactoryProvider = new iw0(parent.A0, parent.k, parent.N);
       // Reads derivedConfigProvider, which is set only because initializeProviders has already
       // run.
-      adUnitProvider = r12.c(new sa0(configModule, this.derivedConfigProvider));
-      adapterManagerProvider = r12.c(new ra0(adapterModule, parent.h, adapterFactoryProvider, adUnitProvider, parent.X));
-      monitorProvider = r12.c(new f11(parent.i, parent.k0, 14));
+      adUnitProvider = DoubleCheck.provider(new sa0(configModule, this.derivedConfigProvider));
+      adapterManagerProvider = DoubleCheck.provider(new ra0(adapterModule, parent.h, adapterFactoryProvider, adUnitProvider, parent.X));
+      monitorProvider = DoubleCheck.provider(new f11(parent.i, parent.k0, 14));
       monitorListener = new n41(monitorProvider, 6);
       metadataInstance = Instances.ofNullable(metadataModule);
       // Needs loaderProvider from initializeProviders and metadataInstance from the line above.
-      this.metadataHolder = r12.c(new w3.e0_2(this.loaderProvider, metadataInstance, 21));
+      this.metadataHolder = DoubleCheck.provider(new w3.e0_2(this.loaderProvider, metadataInstance, 21));
       metadataListener = q60.a(this.metadataHolder, 17);
       contextEventSource = r60.a(this.adContextProvider, parent.u, 16);
       contextEventListener = q60.a(contextEventSource, 24);
       eventSourceListener = new zn0(this.eventSourceProvider, 1);
       moduleListener = new ag0(eventModule, 3);
-      this.inspectorProvider = r12.c(new w3.j0_2(parent.K, this.baseConfigProvider, this.derivedConfigProvider, 19));
+      this.inspectorProvider = DoubleCheck.provider(new w3.j0_2(parent.K, this.baseConfigProvider, this.derivedConfigProvider, 19));
       inspectorListener = new zn0(this.inspectorProvider, 10);
       this.adSessionProvider = new yp0(adInstanceProvider);
-      this.adSessionManager = r12.c(new w3.t_2(adInstanceProvider, this.adSessionProvider, 20));
+      this.adSessionManager = DoubleCheck.provider(new w3.t_2(adInstanceProvider, this.adSessionProvider, 20));
       monitoredAdProvider = s60.a(lifecycleMonitor, adInstanceProvider, 25);
       this.appInfoCollector = new nz0(parent.p0, this.baseConfigProvider, parent.i, parent.j0);
       this.appInfoSignal = new f11(this.appInfoCollector, parent.f, 1);
@@ -409,7 +409,7 @@ public final class RenderComponent extends v90 {
       this.memorySignal = new f11(this.memoryCollector, parent.f, 2);
       // The session chain builds in order: state, then session, then config. The session listeners
       // and reporters below read sessionProvider, so it must stay above them.
-      this.sessionStateProvider = r12.c(new w3.j0_2(parent.h, parent.k0, this.baseConfigProvider, 7));
+      this.sessionStateProvider = DoubleCheck.provider(new w3.j0_2(parent.h, parent.k0, this.baseConfigProvider, 7));
       this.sessionProvider = s60.a(parent.h, this.sessionStateProvider, 10);
       this.sessionConfigProvider = new kd0(this.sessionProvider);
       sessionSignal = new lm0(parent.i, this.sessionConfigProvider, parent.q, this.sessionProvider, monitorProvider, this.baseConfigProvider, this.adContextProvider, parent.v0, parent.w0, 3);
@@ -484,7 +484,7 @@ public final class RenderComponent extends v90 {
       // adRequestProvider receives this collector, so every signal source must be in the lists
       // above before this line.
       signalCollector = new l31(parent.i, signalSources, this.sharedServiceProvider, parent.N);
-      adLoaderProvider = r12.c(new w3.s_2(parent.h, parent.v0, this.baseConfigProvider, this.derivedConfigProvider, 4));
+      adLoaderProvider = DoubleCheck.provider(new w3.s_2(parent.h, parent.v0, this.baseConfigProvider, this.derivedConfigProvider, 4));
       adLoaderListeners = p60.a(adLoaderProvider, 11);
       // No single listeners; the whole set is the one collection from adLoaderListeners.
       List noLoaderListeners = Collections.emptyList();
@@ -497,7 +497,7 @@ public final class RenderComponent extends v90 {
       adLoaderListenerDispatcher = t60.a((z12) adLoaderListenerSet, 15);
       adRequestProvider = new cd0(lifecycleMonitor, parent.m, this.adSessionProvider, this.contextWrapperProvider, this.adSessionManager, monitoredAdProvider, parent.m0, this.cachedStateProvider, signalCollector, this.baseConfigProvider, adLoaderListenerDispatcher);
       tracedRequestProvider = new zs0(parent.i, adRequestProvider, this.timerProvider, this.tracerProvider, parent.m0);
-      requestTracker = r12.c(new w3.e0_2(tracedRequestProvider, parent.m0, 26));
+      requestTracker = DoubleCheck.provider(new w3.e0_2(tracedRequestProvider, parent.m0, 26));
       requestTrackerListener = l3.a_2.a(requestTracker, 15);
       // Five single listeners (monitor, metadata, context, inspector, request
       // tracker) and two collections (event source and module), matching the capacities 5 and 2.
@@ -512,17 +512,17 @@ public final class RenderComponent extends v90 {
       eventListenerList.add(requestTrackerListener);
       adEventListeners = new z12(eventListenerList, eventListenerCollections);
       // This is the emitter that c() returns.
-      adEventEmitter = r12.c(new sa0(eventModule, adEventListeners));
+      adEventEmitter = DoubleCheck.provider(new sa0(eventModule, adEventListeners));
       moduleOptionsProvider = new ld0(configModule);
-      sharedFlagProvider = r12.c(k71.a);
-      renderConfigProvider = r12.c(new lm0(adapterManagerProvider, parent.m, this.sessionConfigProvider, parent.q, adInstanceProvider, moduleOptionsProvider, sharedFlagProvider, parent.h, parent.U, 4));
+      sharedFlagProvider = DoubleCheck.provider(k71.a);
+      renderConfigProvider = DoubleCheck.provider(new lm0(adapterManagerProvider, parent.m, this.sessionConfigProvider, parent.q, adInstanceProvider, moduleOptionsProvider, sharedFlagProvider, parent.h, parent.U, 4));
       // self is assigned by its field initializer, which Java runs before the constructor body, so
       // this wraps the finished reference rather than null. The first-party, third-party and RTB
       // renderer providers below all share it.
       componentInstance = Instances.of(this.self);
-      rendererExecutorProvider = r12.c(new w3.j0_2(parent.i, parent.f, this.sharedServiceProvider, 1));
+      rendererExecutorProvider = DoubleCheck.provider(new w3.j0_2(parent.i, parent.f, this.sharedServiceProvider, 1));
       rendererOptionsProvider = new uc0(parent.L0, 2);
-      firstPartyRendererDependencies = r12.c(new lm0(adInstanceProvider, parent.U, rendererExecutorProvider, parent.m, parent.V, this.loaderProvider, rendererOptionsProvider, parent.Y, parent.Z, 0));
+      firstPartyRendererDependencies = DoubleCheck.provider(new lm0(adInstanceProvider, parent.U, rendererExecutorProvider, parent.m, parent.V, this.loaderProvider, rendererOptionsProvider, parent.Y, parent.Z, 0));
       firstPartyRenderer = new cl0(componentInstance, adInstanceProvider, parent.d, firstPartyRendererDependencies, this.baseConfigProvider, parent.m, parent.Y, this.adContextProvider, 3);
       this.recursiveRendererOptions = new nd0(configModule);
       recursiveRendererConfig = new cg0(eventModule);
@@ -541,7 +541,7 @@ public final class RenderComponent extends v90 {
       rendererMap.put("ThirdPartyRendererAppOpenInterstitial", this.thirdPartyRenderer);
       rendererMap.put("RtbRendererAppOpenInterstitial", rtbRenderer);
       this.renderersByName = new MapProviderFactory(rendererMap);
-      this.rendererSelector = r12.c(new xb0(this.renderersByName, 0));
+      this.rendererSelector = DoubleCheck.provider(new xb0(this.renderersByName, 0));
       this.renderExecutor = new wv0(parent.f, this.rendererSelector, adapterManagerProvider, renderConfigProvider);
       renderingPipeline = new lw0(parent.i, lifecycleMonitor, adapterManagerProvider, adEventEmitter, renderConfigProvider, parent.X, this.rendererSelector, parent.f, adUnitProvider, this.sharedServiceProvider, this.renderExecutor, this.adContextProvider);
       this.sessionRenderListener = new xb0(this.sessionProvider, 9);
@@ -569,7 +569,7 @@ public final class RenderComponent extends v90 {
       adaptersByName = new MapFactory(adapterMap);
       sessionLoadListener = new xb0(this.sessionProvider, 8);
       metadataLoadListener = q60.a(this.metadataHolder, 21);
-      loadReporter = r12.c(new ei0(parent.i, this.baseConfigProvider, parent.m, parent.m0, parent.B, parent.A, 2));
+      loadReporter = DoubleCheck.provider(new ei0(parent.i, this.baseConfigProvider, parent.m, parent.m0, parent.B, parent.A, 2));
       loadReporterListener = p60.a(loadReporter, 29);
       sharedLoadListener = p60.a(parent.M, 27);
       contextLoadListener = q60.a(contextEventSource, 23);
@@ -577,7 +577,7 @@ public final class RenderComponent extends v90 {
       moduleLoadListener = new ag0(eventModule, 12);
       inspectorLoadListener = new zn0(this.inspectorProvider, 9);
       loadStatsProvider = new tq0(parent.i, parent.C);
-      loadStatsListener = r12.c(new zn0(loadStatsProvider, 13));
+      loadStatsListener = DoubleCheck.provider(new zn0(loadStatsProvider, 13));
       // Seven single listeners and two collections (eventLoadListener and
       // moduleLoadListener), matching the capacities 7 and 2.
       List loadListenerList = new ArrayList<>(7);
@@ -606,7 +606,7 @@ public final class RenderComponent extends v90 {
       // Built after everything it takes: request context, base config, lifecycle monitor, handler
       // registry, rendering pipeline, render listener dispatcher, network client, ad request,
       // adapter loader, ad unit, query-info and bid providers. b() returns its value.
-      adLoader = r12.c(new g90(this.requestContextProvider, this.baseConfigProvider, lifecycleMonitor, handlerRegistry, renderingPipeline, this.renderListenerDispatcher, this.absentInstance, this.networkClientProvider, adRequestProvider, adapterLoader, adUnitProvider, queryInfoRequest, bidRequest, 1));
+      adLoader = DoubleCheck.provider(new g90(this.requestContextProvider, this.baseConfigProvider, lifecycleMonitor, handlerRegistry, renderingPipeline, this.renderListenerDispatcher, this.absentInstance, this.networkClientProvider, adRequestProvider, adapterLoader, adUnitProvider, queryInfoRequest, bidRequest, 1));
       impressionEventListener = new zn0(this.eventSourceProvider, 2);
       impressionDefaults = new g91(2);
       sessionImpressionListener = new xb0(this.sessionProvider, 5);
@@ -665,13 +665,13 @@ public final class RenderComponent extends v90 {
       this.sharedServiceProvider = l3.b_2.a(parent.A, 9);
       this.derivedConfigProvider = l3.a_2.a(this.baseConfigProvider, 14);
       // x90.a here is the same instance the constructor later uses as the default listener.
-      this.adContextProvider = r12.c(new in0(parent.i, parent.u, parent.k0, this.baseConfigProvider, this.derivedConfigProvider, x90.a, parent.T, 1));
+      this.adContextProvider = DoubleCheck.provider(new in0(parent.i, parent.u, parent.k0, this.baseConfigProvider, this.derivedConfigProvider, x90.a, parent.T, 1));
       this.requestContextProvider = new iq0(parent.S, parent.i, parent.m, this.baseConfigProvider, x90.a, this.sharedServiceProvider, this.adContextProvider);
       this.contextWrapperProvider = new zp0(parent.i);
-      this.cachedStateProvider = r12.c(bq0.a);
-      this.loaderProvider = r12.c(new com.google.android.gms.internal.ads.u3_2(parent.i, this.contextWrapperProvider, parent.m, w90.a, this.cachedStateProvider));
-      this.signalsSourceProvider = r12.c(ym0.a);
-      this.rendererSourceProvider = r12.c(zm0.a);
+      this.cachedStateProvider = DoubleCheck.provider(bq0.a);
+      this.loaderProvider = DoubleCheck.provider(new com.google.android.gms.internal.ads.u3_2(parent.i, this.contextWrapperProvider, parent.m, w90.a, this.cachedStateProvider));
+      this.signalsSourceProvider = DoubleCheck.provider(ym0.a);
+      this.rendererSourceProvider = DoubleCheck.provider(zm0.a);
       // Two sources keyed by the n4_2 values SIGNALS and RENDERER; sourceSelectorProvider is built
       // from this map.
       LinkedHashMap sourceMap = new LinkedHashMap<>(MapCapacity.forSize(2));
@@ -688,7 +688,7 @@ public final class RenderComponent extends v90 {
       // the casts below.
       MapProviderFactory sourcesByType = (MapProviderFactory) (this.sourceByTypeMap = new MapProviderFactory(sourceMap));
       gn0 sourceSelector = (gn0) (this.sourceSelectorProvider = new gn0(this.loaderProvider, sourcesByType));
-      this.cachedSourceSelector = r12.c(new jh0(sourceSelector, 22));
+      this.cachedSourceSelector = DoubleCheck.provider(new jh0(sourceSelector, 22));
       ArrayList listenerList = new ArrayList<>(2);
       List noListenerCollections = Collections.emptyList();
       listenerList.add(ln0.a);
@@ -696,18 +696,18 @@ public final class RenderComponent extends v90 {
       z12 listenerSet = (z12) (this.listenerSetProvider = new z12(listenerList, noListenerCollections));
       // Sets listenerRegistryProvider and derives registryListenerProvider from it in one
       // expression.
-      this.registryListenerProvider = q60.a(this.listenerRegistryProvider = r12.c(new w3.j0_2(this.adContextProvider, listenerSet, parent.h, 18)), 27);
+      this.registryListenerProvider = q60.a(this.listenerRegistryProvider = DoubleCheck.provider(new w3.j0_2(this.adContextProvider, listenerSet, parent.h, 18)), 27);
       y12 eventSource = this.eventSourceProvider = s60.a(parent.l0, parent.S, 23);
       this.eventListenerProvider = new zn0(eventSource, 7);
       // timerProvider is also read by tracedRequestProvider and networkAdapter in the constructor.
-      y12 timer = this.timerProvider = r12.c(xs0.a);
+      y12 timer = this.timerProvider = DoubleCheck.provider(xs0.a);
       rs0 tracerBase = (rs0) (this.tracerBaseProvider = new rs0(parent.i));
       us0 tracer = (us0) (this.tracerProvider = new us0(tracerBase, parent.g));
       ys0 traceLogger = (ys0) (this.traceLoggerProvider = new ys0(tracer, parent.m0));
       // The trace chain builds in order: tracerBase, tracer and traceLogger, then traceSession,
       // which combines the timer with the logger.
       bt0 traceSession = (bt0) (this.traceSessionProvider = new bt0(timer, traceLogger));
-      this.traceListenerProvider = r12.c(new zn0(traceSession, 17));
+      this.traceListenerProvider = DoubleCheck.provider(new zn0(traceSession, 17));
       // Two single listeners (registry and trace) and two collections (cachedSourceSelector and
       // eventListenerProvider). lifecycleDispatcher in the constructor reads this set, so it must
       // be assigned before this method returns.

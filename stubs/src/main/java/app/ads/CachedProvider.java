@@ -3,6 +3,6 @@ package app.ads;
 
 public final class CachedProvider {
     public static Provider of(y12 provider) {
-        return r12.a(provider);
+        return DoubleCheck.lazy(provider);
     }
 }

@@ -11,7 +11,7 @@ public final class SingleCheck implements s12 {
     }
 
     public static y12 provider(y12 provider) {
-        return provider instanceof SingleCheck || provider instanceof r12 ? provider : new SingleCheck(provider);
+        return provider instanceof SingleCheck || provider instanceof DoubleCheck ? provider : new SingleCheck(provider);
     }
 
     @Override
