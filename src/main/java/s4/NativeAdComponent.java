@@ -364,7 +364,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         // The same default factory is also passed to V0, G1 and I1 later on.
         k60 defaultFactory = di0.a;
         configIndividuals.add(defaultFactory);
-        this.p0 = new z12(configIndividuals, configCollections);
+        this.p0 = new SetFactory(configIndividuals, configCollections);
         this.q0 = new m21(b.i, this.p0);
         r0 = new f11(this.q0, b.f, 9);
         this.s0 = new vz0(b.l, b.B, b.q0);
@@ -487,17 +487,17 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         taskIndividuals.add(J1);
         taskIndividuals.add(K1);
         taskIndividuals.add(L1);
-        M1 = new z12(taskIndividuals, taskCollections);
+        M1 = new SetFactory(taskIndividuals, taskCollections);
         N1 = new l31(b.i, M1, this.e, b.N);
         O1 = DoubleCheck.provider(new w3.s_2(b.h, b.v0, this.d, this.f, 4));
         P1 = p60.a(O1, 11);
-        // Q1 holds a z12 with no individual entries and one collection entry. R1 casts it back to
-        // z12, which works because of this assignment.
+        // Q1 holds a SetFactory with no individual entries and one collection entry. R1 casts it back
+        // to SetFactory, which works because of this assignment.
         List noIndividuals = Collections.emptyList();
         List singleCollection = new ArrayList<>(1);
         singleCollection.add(P1);
-        Q1 = new z12(noIndividuals, singleCollection);
-        R1 = t60.a((z12) Q1, 15);
+        Q1 = new SetFactory(noIndividuals, singleCollection);
+        R1 = t60.a((SetFactory) Q1, 15);
         S1 = new cd0(D, b.m, i0, this.i, this.j0, this.k0, b.m0, this.j, N1, this.d, R1);
         T1 = new zs0(b.i, S1, this.v, this.x, b.m0);
         U1 = DoubleCheck.provider(new w3.e0_2(T1, b.m0, 26));
@@ -513,7 +513,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         listenerCollections.add(f0);
         listenerIndividuals.add(this.h0);
         listenerIndividuals.add(V1);
-        W1 = new z12(listenerIndividuals, listenerCollections);
+        W1 = new SetFactory(listenerIndividuals, listenerCollections);
         X1 = DoubleCheck.provider(new sa0(dispatcherExecutorContext, W1));
         Y1 = new ld0(configSource);
         Z1 = DoubleCheck.provider(k71.a);
@@ -562,13 +562,13 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         D2 = new xb0(this.t1, 9);
         E2 = q60.a(a0, 19);
         // F2 likewise holds exactly two individual entries and no collections, and G2 casts it
-        // back to z12.
+        // back to SetFactory.
         List pairIndividuals = new ArrayList<>(2);
         List noCollections = Collections.emptyList();
         pairIndividuals.add(D2);
         pairIndividuals.add(E2);
-        F2 = new z12(pairIndividuals, noCollections);
-        G2 = t60.a((z12) F2, 14);
+        F2 = new SetFactory(pairIndividuals, noCollections);
+        G2 = t60.a((SetFactory) F2, 14);
         H2 = Instances.ofNullable(null);
         I2 = new qq0(b.i);
         J2 = new ps0(b.E0);
@@ -595,7 +595,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         a3 = DoubleCheck.provider(new zn0(Z2, 13));
         // The two sizes match the seven f() calls and the two c() calls that follow. Change them
         // together when adding or removing an entry.
-        com.google.android.gms.internal.ads.d5_2 setBuilder = z12.a(7, 2);
+        com.google.android.gms.internal.ads.d5_2 setBuilder = SetFactory.builder(7, 2);
         setBuilder.f(Q2);
         setBuilder.f(R2);
         setBuilder.f(T2);
@@ -636,9 +636,9 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         W3 = new f80(2);
         X3 = new ag0(dispatcherExecutorContext, 9);
         // Sized for no f() calls and one c() call, matching the single entry added next.
-        com.google.android.gms.internal.ads.d5_2 trailingSetBuilder = z12.a(0, 1);
+        com.google.android.gms.internal.ads.d5_2 trailingSetBuilder = SetFactory.builder(0, 1);
         trailingSetBuilder.c(X3);
-        z12 trailingSet = trailingSetBuilder.g();
+        SetFactory trailingSet = trailingSetBuilder.g();
         Y3 = trailingSet;
         Z3 = t60.a(trailingSet, 8);
     }
@@ -684,7 +684,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         List defaultCollections = Collections.emptyList();
         defaultIndividuals.add(ln0.a);
         defaultIndividuals.add(mn0.a);
-        z12 defaultSet = new z12(defaultIndividuals, defaultCollections);
+        SetFactory defaultSet = new SetFactory(defaultIndividuals, defaultCollections);
         this.q = defaultSet;
         this.r = DoubleCheck.provider(new w3.j0_2(this.g, defaultSet, b.h, 18));
         this.s = q60.a(this.r, 27);
@@ -709,7 +709,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         signalIndividuals.add(this.s);
         signalCollections.add(this.u);
         signalIndividuals.add(A);
-        B = new z12(signalIndividuals, signalCollections);
+        B = new SetFactory(signalIndividuals, signalCollections);
     }
 
     /**
@@ -742,7 +742,7 @@ public final class NativeAdComponent extends NativeAdComponentBase {
         List observerCollections = new ArrayList<>(2);
         observerCollections.add(M3);
         observerCollections.add(N3);
-        z12 observerSet = new z12(emptyIndividuals, observerCollections);
+        SetFactory observerSet = new SetFactory(emptyIndividuals, observerCollections);
         O3 = observerSet;
         P3 = t60.a(observerSet, 13);
         Q3 = new ag0(dispatcherExecutorContext, 1);

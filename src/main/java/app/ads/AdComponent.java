@@ -174,8 +174,8 @@ public final class AdComponent extends AdComponentBase {
         providerrCollections.add(providern);
         // The capacities 2 and 3 above match the adds exactly; change them together when adding or
         // removing a provider.
-        this.providerr = new z12(providerrElements, providerrCollections);
-        this.providers = t60.a((z12) providerr, 5);
+        this.providerr = new SetFactory(providerrElements, providerrCollections);
+        this.providers = t60.a((SetFactory) providerr, 5);
         this.providert = DoubleCheck.provider(if0.a);
         this.provideru = s60.a(providert, adFactory.d, 12);
         this.providerv = new dc0(adConfig);
@@ -200,10 +200,10 @@ public final class AdComponent extends AdComponentBase {
         providerGElements.add(providerF);
         providerGCollections.add(appModule.adLoadedSizeListener);
         providerGCollections.add(appModule.adLoadedNetworkListener);
-        this.providerG = new z12(providerGElements, providerGCollections);
+        this.providerG = new SetFactory(providerGElements, providerGCollections);
         // providerH is read again by providerv0 and providerq1, so it must be assigned before
         // both.
-        this.providerH = t60.a((z12) providerG, 6);
+        this.providerH = t60.a((SetFactory) providerG, 6);
         this.providerI = DoubleCheck.provider(new in0(adFactory.i, adFactory.A0, adFactory.N, providerv, providere, adFactory.W, ab0.a, 0));
         this.providerJ = p60.a(providerI, 23);
         this.providerK = r60.a(providert, adFactory.d, 5);
@@ -222,8 +222,8 @@ public final class AdComponent extends AdComponentBase {
         providerOCollections.add(appModule.adFailedNetworkListener);
         providerOCollections.add(appModule.adFailedModuleListener);
         providerOCollections.add(providerM);
-        this.providerO = new z12(providerOElements, providerOCollections);
-        this.providerP = t60.a((z12) providerO, 3);
+        this.providerO = new SetFactory(providerOElements, providerOCollections);
+        this.providerP = t60.a((SetFactory) providerO, 3);
 
         this.providerQ = DoubleCheck.provider(new o90(adFactory.i, adFactory.m, providere, providero, adFactory.N, 4));
         this.providerR = DoubleCheck.provider(new o90(adFactory.i, providero, providere, adFactory.m, providerQ, 1));
@@ -238,7 +238,7 @@ public final class AdComponent extends AdComponentBase {
         List providerYCollections = new ArrayList<>(1);
         providerYElements.add(providerX);
         providerYCollections.add(appModule.versionInfoObserver);
-        this.providerY = new z12(providerYElements, providerYCollections);
+        this.providerY = new SetFactory(providerYElements, providerYCollections);
         // providerZ feeds both providera0 and providerq0, so it must exist before either.
         this.providerZ = DoubleCheck.provider(new w3.e0_2(providerY, providere, 16));
         this.providera0 = new xb0(providerZ, 2);
@@ -259,16 +259,16 @@ public final class AdComponent extends AdComponentBase {
         providerd0Collections.add(appModule.adClosedListener);
         providerd0Collections.add(appModule.adClosedModuleListener);
         providerd0Collections.add(providerc0);
-        this.providerd0 = new z12(providerd0Elements, providerd0Collections);
-        this.providere0 = t60.a((z12) providerd0, 4);
+        this.providerd0 = new SetFactory(providerd0Elements, providerd0Collections);
+        this.providere0 = t60.a((SetFactory) providerd0, 4);
 
         this.providerf0 = new xb0(providerC, 18);
         List providerg0Elements = new ArrayList<>(1);
         List providerg0Collections = new ArrayList<>(1);
         providerg0Elements.add(providerf0);
         providerg0Collections.add(appModule.userAgentCachedListener);
-        this.providerg0 = new z12(providerg0Elements, providerg0Collections);
-        this.providerh0 = t60.a((z12) providerg0, 17);
+        this.providerg0 = new SetFactory(providerg0Elements, providerg0Collections);
+        this.providerh0 = t60.a((SetFactory) providerg0, 17);
 
         this.provideri0 = DoubleCheck.provider(new w3.e0_2(providere, adFactory.X, 17));
         this.providerj0 = new xb0(provideri0, 12);
@@ -277,16 +277,16 @@ public final class AdComponent extends AdComponentBase {
         List providerk0Collections = new ArrayList<>(1);
         providerk0Elements.add(providerj0);
         providerk0Collections.add(appModule.appEventSizeListener);
-        this.providerk0 = new z12(providerk0Elements, providerk0Collections);
-        this.providerl0 = t60.a((z12) providerk0, 19);
+        this.providerk0 = new SetFactory(providerk0Elements, providerk0Collections);
+        this.providerl0 = t60.a((SetFactory) providerk0, 19);
 
         this.providerm0 = s60.a(providert, adFactory.d, 15);
         List providern0Elements = new ArrayList<>(1);
         List providern0Collections = new ArrayList<>(1);
         providern0Elements.add(providerm0);
         providern0Collections.add(appModule.appEventParamsListener);
-        this.providern0 = new z12(providern0Elements, providern0Collections);
-        this.providero0 = t60.a((z12) providern0, 18);
+        this.providern0 = new SetFactory(providern0Elements, providern0Collections);
+        this.providero0 = t60.a((SetFactory) providern0, 18);
 
         this.providerp0 = r60.a(providert, adFactory.d, 7);
         this.providerq0 = new xb0(providerZ, 3);
@@ -295,8 +295,8 @@ public final class AdComponent extends AdComponentBase {
         providerr0Elements.add(providerp0);
         providerr0Elements.add(providerq0);
         providerr0Collections.add(appModule.videoListenerEvents);
-        this.providerr0 = new z12(providerr0Elements, providerr0Collections);
-        this.providers0 = t60.a((z12) providerr0, 9);
+        this.providerr0 = new SetFactory(providerr0Elements, providerr0Collections);
+        this.providers0 = t60.a((SetFactory) providerr0, 9);
         // Takes providere0 and providers0, so both set bindings must be finished before this line.
         this.providert0 = DoubleCheck.provider(new w3.j0_2(providere, providere0, providers0, 6));
 
@@ -310,22 +310,22 @@ public final class AdComponent extends AdComponentBase {
         providery0Elements.add(providerw0);
         providery0Elements.add(providerx0);
         providery0Collections.add(appModule.sizeConfig);
-        this.providery0 = new z12(providery0Elements, providery0Collections);
-        this.providerz0 = t60.a((z12) providery0, 10);
+        this.providery0 = new SetFactory(providery0Elements, providery0Collections);
+        this.providerz0 = t60.a((SetFactory) providery0, 10);
 
         // This set has no single providers, only the one collection from appModule.swipeModuleListener.
         List providerA0Elements = Collections.emptyList();
         List providerA0Collections = new ArrayList<>(1);
         providerA0Collections.add(appModule.swipeModuleListener);
-        this.providerA0 = new z12(providerA0Elements, providerA0Collections);
+        this.providerA0 = new SetFactory(providerA0Elements, providerA0Collections);
         this.providerB0 = DoubleCheck.provider(new ch0(providerA0));
         this.providerC0 = p60.a(providerI, 22);
         List providerD0Elements = new ArrayList<>(1);
         // The reverse case: one single provider and no collections.
         List providerD0Collections = Collections.emptyList();
         providerD0Elements.add(providerC0);
-        this.providerD0 = new z12(providerD0Elements, providerD0Collections);
-        this.providerE0 = t60.a((z12) providerD0, 12);
+        this.providerD0 = new SetFactory(providerD0Elements, providerD0Collections);
+        this.providerE0 = t60.a((SetFactory) providerD0, 12);
         this.providerF0 = r60.a(providert, adFactory.d, 6);
         this.providerG0 = new xb0(providerC, 15);
         List providerH0Elements = new ArrayList<>(2);
@@ -333,14 +333,14 @@ public final class AdComponent extends AdComponentBase {
         providerH0Elements.add(providerF0);
         providerH0Elements.add(providerG0);
         providerH0Collections.add(appModule.rewardModuleListener);
-        this.providerH0 = new z12(providerH0Elements, providerH0Collections);
+        this.providerH0 = new SetFactory(providerH0Elements, providerH0Collections);
         // providerH0 is not wrapped by t60.a like the other sets; zd0 takes it directly.
         this.providerI0 = new zd0(providerH0);
         this.providerJ0 = p60.a(providerI, 19);
         List providerK0Elements = new ArrayList<>(1);
         List providerK0Collections = Collections.emptyList();
         providerK0Elements.add(providerJ0);
-        this.providerK0 = new z12(providerK0Elements, providerK0Collections);
+        this.providerK0 = new SetFactory(providerK0Elements, providerK0Collections);
         // providerK0 has one single provider and an empty collections list.
         this.providerL0 = DoubleCheck.provider(new w3.j0_2(providerI0, providerK0, adFactory.f, 11));
         this.providerM0 = new sa0(adContext, providert0);
@@ -364,7 +364,7 @@ public final class AdComponent extends AdComponentBase {
         providerQ0Collections.add(appModule.inspectorEventListener);
         providerQ0Collections.add(appModule.extrasEvents);
         providerQ0Collections.add(providerM0);
-        this.providerQ0 = new z12(providerQ0Elements, providerQ0Collections);
+        this.providerQ0 = new SetFactory(providerQ0Elements, providerQ0Collections);
         // providerR0 takes the finished providerQ0, so every add above must come first.
         this.providerR0 = new la0(adContext, providerQ0, 0);
 
@@ -374,7 +374,7 @@ public final class AdComponent extends AdComponentBase {
         List providerU0Collections = new ArrayList<>(1);
         providerU0Elements.add(appModule.adapterListenerEvents);
         providerU0Collections.add(appModule.adapterListeners);
-        this.providerU0 = new z12(providerU0Elements, providerU0Collections);
+        this.providerU0 = new SetFactory(providerU0Elements, providerU0Collections);
         this.providerV0 = new ne0(providerU0);
         // Takes nine inputs, including providers, providerR0, providerT0, providerV0 and
         // providerh0, all of which must already be set.
@@ -404,7 +404,7 @@ public final class AdComponent extends AdComponentBase {
         providerj1Collections.add(providerc1);
         providerj1Collections.add(providerh1);
         providerj1Collections.add(provideri1);
-        this.providerj1 = new z12(providerj1Elements, providerj1Collections);
+        this.providerj1 = new SetFactory(providerj1Elements, providerj1Collections);
         this.providerk1 = DoubleCheck.provider(new w3.j0_2(appModule.baseContext, providerj1, providere, 12));
         this.providerl1 = DoubleCheck.provider(new w3.j0_2(appModule.baseContext, adFactory.m, providere, 10));
         this.providerm1 = s60.a(appModule.baseContext, providerl1, 11);
@@ -413,8 +413,8 @@ public final class AdComponent extends AdComponentBase {
         List providero1Collections = new ArrayList<>(1);
         providero1Elements.add(providern1);
         providero1Collections.add(appModule.paidEventModuleListener);
-        this.providero1 = new z12(providero1Elements, providero1Collections);
-        this.providerp1 = t60.a((z12) providero1, 11);
+        this.providero1 = new SetFactory(providero1Elements, providero1Collections);
+        this.providerp1 = t60.a((SetFactory) providero1, 11);
         // Built last because it takes eighteen providers from both sides of the graph.
         this.providerq1 = DoubleCheck.provider(new km0(
           providerP,

@@ -323,7 +323,7 @@ public final class AdRenderingComponent extends ph0
         arrayList2.add( webViewIndexProvider );
         arrayList.add( combinedSessionProvider );
 
-        this.sessionLists = new z12( arrayList, arrayList2 );
+        this.sessionLists = new SetFactory( arrayList, arrayList2 );
         this.sessionListHolder = new w91( sessionLists );
         // sessionExecutorProvider is passed on to the mediator, storage, custom and RTB renderers,
         // the renderer loader, the URI resolver, the header handler and the final aggregate, so it
@@ -348,7 +348,7 @@ public final class AdRenderingComponent extends ph0
         g60 defaultBinding = rh0.a;
         arrayList3.add( defaultBinding );
 
-        this.interceptorList = new z12( arrayList3, emptyList );
+        this.interceptorList = new SetFactory( arrayList3, emptyList );
         this.interceptorProvider = new m21( appComponent.i, interceptorList );
         this.interceptorChainProvider = new f11( interceptorProvider, appComponent.f, 9 );
         this.loggerProvider = new vz0( appComponent.l, appComponent.B, appComponent.q0 );
@@ -627,7 +627,7 @@ public final class AdRenderingComponent extends ph0
 
         // All 42 providers above must already be assigned. The adRecordBinding below receives this
         // set.
-        this.adServiceProviders = new z12( arrayList4, arrayList5 );
+        this.adServiceProviders = new SetFactory( arrayList4, arrayList5 );
 
         this.adRecordProvider = l3.b_2.a( appComponent.A, 9 );
         this.adRecordBinding = new l31(
@@ -651,11 +651,11 @@ public final class AdRenderingComponent extends ph0
         List emptyList2 = Collections.emptyList();
         List managerList = new ArrayList( 1 );
         managerList.add( adsManagerIndexed );
-        this.adsManagerList = new z12( emptyList2, managerList );
+        this.adsManagerList = new SetFactory( emptyList2, managerList );
 
-        // The cast cannot fail, because adsManagerList was assigned a new z12 two lines above. The
-        // field's declared type is y12, hence the cast.
-        this.adsManagerListWrapped = t60.a( (z12) adsManagerList, 15 );
+        // The cast cannot fail, because adsManagerList was assigned a new SetFactory two lines above.
+        // The field's declared type is y12, hence the cast.
+        this.adsManagerListWrapped = t60.a( (SetFactory) adsManagerList, 15 );
 
         // The mediator reads contextProvider and backgroundExecutorProvider, which
         // initializeEarlyProviders assigns, together with finals built above.
@@ -698,7 +698,7 @@ public final class AdRenderingComponent extends ph0
         eventCollections.add( rendererFactoryProvider );
         eventItems.add( bridgeProvider );
         eventItems.add( adLoaderConfigIndexed );
-        this.eventListProviders = new z12( eventItems, eventCollections );
+        this.eventListProviders = new SetFactory( eventItems, eventCollections );
 
         // This depends on eventListProviders, which includes adLoaderConfigIndexed, so it cannot
         // move above the mediator chain.
@@ -922,9 +922,9 @@ public final class AdRenderingComponent extends ph0
         List emptyList3 = Collections.emptyList();
         adIdItems.add( adIdLeafProvider );
         adIdItems.add( adIdLeafWrapped );
-        this.adIdList = new z12( adIdItems, emptyList3 );
+        this.adIdList = new SetFactory( adIdItems, emptyList3 );
 
-        this.adIdListWrapped = t60.a( (z12) adIdList, 14 );
+        this.adIdListWrapped = t60.a( (SetFactory) adIdList, 14 );
         // This wraps a null value. It is passed as the seventh argument of the g90 aggregate
         // below.
         this.nullHolder = Instances.ofNullable( null );
@@ -1008,7 +1008,7 @@ public final class AdRenderingComponent extends ph0
         arrayList6.add( bridgeScoped );
         arrayList6.add( bridgeHolder );
 
-        this.rendererListAll = new z12( arrayList6, arrayList7 );
+        this.rendererListAll = new SetFactory( arrayList6, arrayList7 );
         this.rendererListBinding = new bf0( rendererListAll );
         this.networkRegistry = new vq0( networkMapProvider, rendererListBinding );
 
@@ -1194,7 +1194,7 @@ public final class AdRenderingComponent extends ph0
         arrayList.add( ln0.a );
         arrayList.add( mn0.a );
 
-        z12 listenerSet = new z12( arrayList, emptyList );
+        SetFactory listenerSet = new SetFactory( arrayList, emptyList );
         listenerSetProvider = listenerSet;
 
         // This is assigned last because it needs cacheProvider and listenerSet. The constructor
@@ -1233,7 +1233,7 @@ public final class AdRenderingComponent extends ph0
         arrayList.add( viewabilityProvider );
         arrayList.add( interstitialProvider );
 
-        z12 measurementSet = new z12( emptyList, arrayList );
+        SetFactory measurementSet = new SetFactory( emptyList, arrayList );
         measurementListProvider = measurementSet;
 
         trackingListProvider = t60.a( measurementSet, 13 );
@@ -1248,7 +1248,7 @@ public final class AdRenderingComponent extends ph0
         List arrayList2 = new ArrayList( 1 );
         arrayList2.add( impressionProvider );
 
-        z12 impressionSet = new z12( emptyList2, arrayList2 );
+        SetFactory impressionSet = new SetFactory( emptyList2, arrayList2 );
         impressionListProvider = impressionSet;
 
         trackingProvider = t60.a( impressionSet, 8 );

@@ -355,7 +355,7 @@ public final class RenderComponent extends v90 {
       List noDefaultListenerCollections = Collections.emptyList();
       e80 defaultListener = x90.a;
       defaultListeners.add(defaultListener);
-      defaultListenerSet = new z12(defaultListeners, noDefaultListenerCollections);
+      defaultListenerSet = new SetFactory(defaultListeners, noDefaultListenerCollections);
       this.listenerInfoCollector = new m21(parent.i, defaultListenerSet);
       this.listenerInfoSignal = new f11(this.listenerInfoCollector, parent.f, 9);
       loaderInfoCollector = new vz0(parent.l, parent.B, parent.q0);
@@ -480,7 +480,7 @@ public final class RenderComponent extends v90 {
       signalSourceList.add(storageStateSignal);
       signalSourceList.add(contextStateSignal);
       signalSourceList.add(topicsSignal);
-      signalSources = new z12(signalSourceList, signalCollectionList);
+      signalSources = new SetFactory(signalSourceList, signalCollectionList);
       // adRequestProvider receives this collector, so every signal source must be in the lists
       // above before this line.
       signalCollector = new l31(parent.i, signalSources, this.sharedServiceProvider, parent.N);
@@ -490,11 +490,11 @@ public final class RenderComponent extends v90 {
       List noLoaderListeners = Collections.emptyList();
       List loaderListenerCollections = new ArrayList<>(1);
       loaderListenerCollections.add(adLoaderListeners);
-      adLoaderListenerSet = new z12(noLoaderListeners, loaderListenerCollections);
-      // The cast holds because adLoaderListenerSet was assigned a z12 just above. Assigning
+      adLoaderListenerSet = new SetFactory(noLoaderListeners, loaderListenerCollections);
+      // The cast holds because adLoaderListenerSet was assigned a SetFactory just above. Assigning
       // another y12 type there would make this throw ClassCastException. The same applies to the
-      // other (z12) casts below.
-      adLoaderListenerDispatcher = t60.a((z12) adLoaderListenerSet, 15);
+      // other (SetFactory) casts below.
+      adLoaderListenerDispatcher = t60.a((SetFactory) adLoaderListenerSet, 15);
       adRequestProvider = new cd0(lifecycleMonitor, parent.m, this.adSessionProvider, this.contextWrapperProvider, this.adSessionManager, monitoredAdProvider, parent.m0, this.cachedStateProvider, signalCollector, this.baseConfigProvider, adLoaderListenerDispatcher);
       tracedRequestProvider = new zs0(parent.i, adRequestProvider, this.timerProvider, this.tracerProvider, parent.m0);
       requestTracker = DoubleCheck.provider(new w3.e0_2(tracedRequestProvider, parent.m0, 26));
@@ -510,7 +510,7 @@ public final class RenderComponent extends v90 {
       eventListenerCollections.add(moduleListener);
       eventListenerList.add(inspectorListener);
       eventListenerList.add(requestTrackerListener);
-      adEventListeners = new z12(eventListenerList, eventListenerCollections);
+      adEventListeners = new SetFactory(eventListenerList, eventListenerCollections);
       // This is the emitter that c() returns.
       adEventEmitter = DoubleCheck.provider(new sa0(eventModule, adEventListeners));
       moduleOptionsProvider = new ld0(configModule);
@@ -550,8 +550,8 @@ public final class RenderComponent extends v90 {
       List noRenderListenerCollections = Collections.emptyList();
       renderListenerList.add(this.sessionRenderListener);
       renderListenerList.add(metadataRenderListener);
-      this.renderListenerSet = new z12(renderListenerList, noRenderListenerCollections);
-      this.renderListenerDispatcher = t60.a((z12) this.renderListenerSet, 14);
+      this.renderListenerSet = new SetFactory(renderListenerList, noRenderListenerCollections);
+      this.renderListenerDispatcher = t60.a((SetFactory) this.renderListenerSet, 14);
       this.absentInstance = Instances.ofNullable(null);
       networkContextProvider = new qq0(parent.i);
       this.networkTimingProvider = new ps0(parent.E0);
@@ -591,7 +591,7 @@ public final class RenderComponent extends v90 {
       loadListenerCollections.add(moduleLoadListener);
       loadListenerList.add(inspectorLoadListener);
       loadListenerList.add(loadStatsListener);
-      loadListeners = new z12(loadListenerList, loadListenerCollections);
+      loadListeners = new SetFactory(loadListenerList, loadListenerCollections);
       // One dispatcher is shared by adapterLoader and bidRequest, so both report to the same
       // listener set.
       loadListenerDispatcher = new bf0(loadListeners);
@@ -636,20 +636,20 @@ public final class RenderComponent extends v90 {
       eventVisibilityListener = new zn0(this.eventSourceProvider, 4);
       this.moduleVisibilityListener = new ag0(eventModule, 13);
       // Two listeners go through the builder here instead of through lists. The later cast
-      // requires g() to return a z12.
-      com.google.android.gms.internal.ads.d5_2 visibilitySetBuilder = z12.a(0, 2);
+      // requires g() to return a SetFactory.
+      com.google.android.gms.internal.ads.d5_2 visibilitySetBuilder = SetFactory.builder(0, 2);
       visibilitySetBuilder.c(eventVisibilityListener);
       visibilitySetBuilder.c(this.moduleVisibilityListener);
       visibilityListeners = visibilitySetBuilder.g();
-      visibilityDispatcher = t60.a((z12) visibilityListeners, 13);
+      visibilityDispatcher = t60.a((SetFactory) visibilityListeners, 13);
       moduleLeaveListener = new ag0(eventModule, 1);
       defaultLeaveListener = new eg0();
       moduleAdapterListener = new ag0(eventModule, 4);
       moduleExposureListener = new ag0(eventModule, 9);
-      com.google.android.gms.internal.ads.d5_2 exposureSetBuilder = z12.a(0, 1);
+      com.google.android.gms.internal.ads.d5_2 exposureSetBuilder = SetFactory.builder(0, 1);
       exposureSetBuilder.c(moduleExposureListener);
       exposureListeners = exposureSetBuilder.g();
-      exposureDispatcher = t60.a((z12) exposureListeners, 8);
+      exposureDispatcher = t60.a((SetFactory) exposureListeners, 8);
       exposureDefaults = new f80(2);
       exposureFactory = new e80(3);
    }
@@ -693,7 +693,7 @@ public final class RenderComponent extends v90 {
       List noListenerCollections = Collections.emptyList();
       listenerList.add(ln0.a);
       listenerList.add(mn0.a);
-      z12 listenerSet = (z12) (this.listenerSetProvider = new z12(listenerList, noListenerCollections));
+      SetFactory listenerSet = (SetFactory) (this.listenerSetProvider = new SetFactory(listenerList, noListenerCollections));
       // Sets listenerRegistryProvider and derives registryListenerProvider from it in one
       // expression.
       this.registryListenerProvider = q60.a(this.listenerRegistryProvider = DoubleCheck.provider(new w3.j0_2(this.adContextProvider, listenerSet, parent.h, 18)), 27);
@@ -717,7 +717,7 @@ public final class RenderComponent extends v90 {
       lifecycleListeners.add(this.registryListenerProvider);
       lifecycleListenerCollections.add(this.eventListenerProvider);
       lifecycleListeners.add(this.traceListenerProvider);
-      this.lifecycleListenerSet = new z12(lifecycleListeners, lifecycleListenerCollections);
+      this.lifecycleListenerSet = new SetFactory(lifecycleListeners, lifecycleListenerCollections);
    }
 
    /**

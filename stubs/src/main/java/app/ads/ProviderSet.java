@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.List;
 
-public final class ProviderSet extends z12 implements Provider2 {
+public final class ProviderSet extends SetFactory implements Provider2 {
     public ProviderSet(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

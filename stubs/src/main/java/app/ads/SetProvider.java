@@ -4,12 +4,12 @@ package app.ads;
 import com.google.android.gms.internal.ads.d5_2;
 import java.util.List;
 
-public class SetProvider extends z12 implements Provider {
+public class SetProvider extends SetFactory implements Provider {
     public SetProvider(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }
 
     public static d5_2 builder(int individualSize, int collectionSize) {
-        return z12.a(individualSize, collectionSize);
+        return SetFactory.builder(individualSize, collectionSize);
     }
 }

@@ -3,6 +3,6 @@ package app.ads;
 
 public class SetProviders {
     public static Provider2 create(Object a, int b) {
-        return t60.a((z12) a, b);
+        return t60.a((SetFactory) a, b);
     }
 }

@@ -1,18 +1,18 @@
-// Stands in for the ad library's listener-set factory: wraps the set of its z12 in the event type that its kind names.
+// Stands in for the ad library's listener-set factory: wraps the set of its SetFactory in the event type that its kind names.
 package app.ads;
 
 import java.util.Set;
 
 public final class t60 implements Provider2 {
-    private final z12 set;
+    private final SetFactory set;
     private final int kind;
 
-    private t60(z12 set, int kind) {
+    private t60(SetFactory set, int kind) {
         this.set = set;
         this.kind = kind;
     }
 
-    public static t60 a(z12 set, int kind) {
+    public static t60 a(SetFactory set, int kind) {
         return new t60(set, kind);
     }
 

@@ -6,16 +6,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class z12 implements s12 {
+public class SetFactory implements s12 {
     private final List individualProviders;
     private final List collectionProviders;
 
-    public z12(List individualProviders, List collectionProviders) {
+    public SetFactory(List individualProviders, List collectionProviders) {
         this.individualProviders = individualProviders;
         this.collectionProviders = collectionProviders;
     }
 
-    public static com.google.android.gms.internal.ads.d5_2 a(int individualSize, int collectionSize) {
+    public static com.google.android.gms.internal.ads.d5_2 builder(int individualSize, int collectionSize) {
         return new com.google.android.gms.internal.ads.d5_2(individualSize, collectionSize);
     }
 
