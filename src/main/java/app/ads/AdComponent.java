@@ -500,10 +500,10 @@ public final class AdComponent extends AdComponentBase {
         );
         hf0 tracker = (hf0) providert.b();
         // Holds one added collection (listenerModule.g) and one single rg0.
-        bj1 extraListenerBuilder = new bj1(2);
-        extraListenerBuilder.l(appModule.listenerModule.g);
-        extraListenerBuilder.j(new rg0((zo0) appModule.stageListener.b(), rg.a()));
-        me0 extraListeners = new me0(extraListenerBuilder.m());
+        ImmutableSetBuilder extraListenerBuilder = new ImmutableSetBuilder(2);
+        extraListenerBuilder.addAll(appModule.listenerModule.g);
+        extraListenerBuilder.add(new rg0((zo0) appModule.stageListener.b(), rg.a()));
+        me0 extraListeners = new me0(extraListenerBuilder.build());
         pg0 eventHandlers = (pg0) providerh0.b();
         sb0 sb0 = new sb0(configInfo, configState, sessionState, eventListeners, sdkInfo, requestInfo, tracker, extraListeners, eventHandlers);
 
@@ -530,41 +530,41 @@ public final class AdComponent extends AdComponentBase {
     }
 
     /**
-     * Collects event listeners in a fixed order. j adds one rg0 and l adds every entry of a
+     * Collects event listeners in a fixed order. add puts in one rg0 and addAll every entry of a
      * collection; the combined result goes through adContext.a.
      */
     public final ke0 buildEventListeners() {
-        // 13 matches the number of j and l calls below, not the final element count, since each l
-        // call may add any number.
-        bj1 listeners = new bj1(13);
-        listeners.j((rg0) appModule.requestExecutionObserver.b());
-        listeners.l((Iterable) appModule.appEventModuleListener.b());
-        listeners.j((rg0) appModule.videoNetworkListener.b());
-        listeners.j((rg0) appModule.videoModuleListener.b());
+        // 13 matches the number of add and addAll calls below, not the final element count, since
+        // each addAll call may add any number.
+        ImmutableSetBuilder listeners = new ImmutableSetBuilder(13);
+        listeners.add((rg0) appModule.requestExecutionObserver.b());
+        listeners.addAll((Iterable) appModule.appEventModuleListener.b());
+        listeners.add((rg0) appModule.videoNetworkListener.b());
+        listeners.add((rg0) appModule.videoModuleListener.b());
         // Dagger's @Provides null message; a null set from m3.l_2.g stops the build here with
         // NullPointerException.
         Set sharedListeners = m3.l_2.g((bo0) appModule.inspectorListener.b(), rg.a());
         Objects.requireNonNull(sharedListeners, "Cannot return null from a non-@Nullable @Provides method");
-        listeners.l(sharedListeners);
-        listeners.l(appModule.listenerModule.f);
+        listeners.addAll(sharedListeners);
+        listeners.addAll(appModule.listenerModule.f);
         // Adding an empty set contributes no listeners.
         Set noListeners = Collections.emptySet();
         Objects.requireNonNull(noListeners, "Cannot return null from a non-@Nullable @Provides method");
-        listeners.l(noListeners);
-        listeners.j((rg0) appModule.metadataListener.b());
+        listeners.addAll(noListeners);
+        listeners.add((rg0) appModule.metadataListener.b());
         // The loader from providert0 is paired with l10.f, while providerR below uses l10.e.
         Set loaderListeners = Collections.singleton(new rg0((kb0) providert0.b(), l10.f));
         Objects.requireNonNull(loaderListeners, "Cannot return null from a non-@Nullable @Provides method");
-        listeners.l(loaderListeners);
-        listeners.j(new rg0((jb0) providerR.b(), l10.e));
+        listeners.addAll(loaderListeners);
+        listeners.add(new rg0((jb0) providerR.b(), l10.e));
         Context context = (Context) appModule.baseContext.b();
         // Built anew on every call from the current context, adFactory.b, adConfig and
         // appModule.adModule.
-        listeners.j(ra0.a(context, h60.c(adFactory.b), ac0.c(adConfig), md0.c(appModule.adModule)));
-        listeners.j((rg0) provideru0.b());
-        listeners.j(new rg0((f90) providerC.b(), rg.a()));
+        listeners.add(ra0.a(context, h60.c(adFactory.b), ac0.c(adConfig), md0.c(appModule.adModule)));
+        listeners.add((rg0) provideru0.b());
+        listeners.add(new rg0((f90) providerC.b(), rg.a()));
 
-        return adContext.a(listeners.m());
+        return adContext.a(listeners.build());
     }
 
     /**

@@ -7,24 +7,24 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class bj1 {
+public final class ImmutableSetBuilder {
     private final List contributions;
 
-    public bj1(int estimatedSize) {
+    public ImmutableSetBuilder(int estimatedSize) {
         this.contributions = new ArrayList(estimatedSize);
     }
 
-    public void j(Object value) {
+    public void add(Object value) {
         this.contributions.add(value);
     }
 
-    public void l(Iterable values) {
+    public void addAll(Iterable values) {
         for (Object value : values) {
             this.contributions.add(value);
         }
     }
 
-    public Set m() {
+    public Set build() {
         return Collections.unmodifiableSet(new LinkedHashSet(this.contributions));
     }
 }
