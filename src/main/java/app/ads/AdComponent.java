@@ -150,14 +150,14 @@ public final class AdComponent extends AdComponentBase {
         // providere is read by many later providers and the first provider built from adConfig, so
         // it must stay first.
         this.providere = new ac0(adConfig);
-        this.providerf = r12.c(new w3.t_2(appModule.baseContext, this.providere, 9));
+        this.providerf = DoubleCheck.provider(new w3.t_2(appModule.baseContext, this.providere, 9));
         this.providerg = p60.a(providerf, 25);
-        this.providerh = r12.c(new p3.n0_2(adFactory.J0, 21));
-        this.provideri = r12.c(new p3.n0_2(providere, 22));
-        this.providerj = r12.c(new w3.j0_2(adFactory.m, provideri, ab0.a, 3));
+        this.providerh = DoubleCheck.provider(new p3.n0_2(adFactory.J0, 21));
+        this.provideri = DoubleCheck.provider(new p3.n0_2(providere, 22));
+        this.providerj = DoubleCheck.provider(new w3.j0_2(adFactory.m, provideri, ab0.a, 3));
         this.providerk = s60.a(adFactory.i, providerj, 4);
         this.providerl = s60.a(providerj, providerh, 5);
-        this.providerm = r12.c(new o90(providerh, providerk, adFactory.d, providerl, adFactory.h, 0));
+        this.providerm = DoubleCheck.provider(new o90(providerh, providerk, adFactory.d, providerl, adFactory.h, 0));
         this.providern = s60.a(providerm, provideri, 6);
         providero = new ua0(adContext);
 
@@ -174,21 +174,21 @@ public final class AdComponent extends AdComponentBase {
         providerrCollections.add(providern);
         // The capacities 2 and 3 above match the adds exactly; change them together when adding or
         // removing a provider.
-        this.providerr = new z12(providerrElements, providerrCollections);
-        this.providers = t60.a((z12) providerr, 5);
-        this.providert = r12.c(if0.a);
+        this.providerr = new SetFactory(providerrElements, providerrCollections);
+        this.providers = t60.a((SetFactory) providerr, 5);
+        this.providert = DoubleCheck.provider(if0.a);
         this.provideru = s60.a(providert, adFactory.d, 12);
         this.providerv = new dc0(adConfig);
         this.providerw = new cc0(adConfig);
 
         this.providerx = l3.a_2.a(adFactory.i, 19);
-        this.providery = r12.c(pm0.a);
-        this.providerz = r12.c(new ei0(adFactory.i, adFactory.m0, providerx, providery, adFactory.n0, adFactory.f, 1));
-        this.providerA = r12.c(new ei0(adFactory.W, adFactory.X, providere, providerw, providerz, appModule.userAgentObservers, 10));
+        this.providery = DoubleCheck.provider(pm0.a);
+        this.providerz = DoubleCheck.provider(new ei0(adFactory.i, adFactory.m0, providerx, providery, adFactory.n0, adFactory.f, 1));
+        this.providerA = DoubleCheck.provider(new ei0(adFactory.W, adFactory.X, providere, providerw, providerz, appModule.userAgentObservers, 10));
         this.providerB = new na0(adContext);
-        this.providerC = r12.c(new g90(adFactory.i, adFactory.d, adFactory.f, providerv, providere, appModule.lifecycleTracker, providerA, providerB, providero, adFactory.U, appModule.firstPartyLoader, appModule.userAgentObservers, appModule.adLoadedModuleListener, 0));
+        this.providerC = DoubleCheck.provider(new g90(adFactory.i, adFactory.d, adFactory.f, providerv, providere, appModule.lifecycleTracker, providerA, providerB, providero, adFactory.U, appModule.firstPartyLoader, appModule.userAgentObservers, appModule.adLoadedModuleListener, 0));
         this.providerD = new xb0(providerC, 14);
-        this.providerE = r12.c(new w3.e0_2(providere, adFactory.k0, 3));
+        this.providerE = DoubleCheck.provider(new w3.e0_2(providere, adFactory.k0, 3));
         this.providerF = new uc0(providerE, 1);
 
         // 4 singles and 2 collections, matching the adds below.
@@ -200,11 +200,11 @@ public final class AdComponent extends AdComponentBase {
         providerGElements.add(providerF);
         providerGCollections.add(appModule.adLoadedSizeListener);
         providerGCollections.add(appModule.adLoadedNetworkListener);
-        this.providerG = new z12(providerGElements, providerGCollections);
+        this.providerG = new SetFactory(providerGElements, providerGCollections);
         // providerH is read again by providerv0 and providerq1, so it must be assigned before
         // both.
-        this.providerH = t60.a((z12) providerG, 6);
-        this.providerI = r12.c(new in0(adFactory.i, adFactory.A0, adFactory.N, providerv, providere, adFactory.W, ab0.a, 0));
+        this.providerH = t60.a((SetFactory) providerG, 6);
+        this.providerI = DoubleCheck.provider(new in0(adFactory.i, adFactory.A0, adFactory.N, providerv, providere, adFactory.W, ab0.a, 0));
         this.providerJ = p60.a(providerI, 23);
         this.providerK = r60.a(providert, adFactory.d, 5);
         this.providerL = r60.a(adFactory.v0, appModule.requestParams, 4);
@@ -222,11 +222,11 @@ public final class AdComponent extends AdComponentBase {
         providerOCollections.add(appModule.adFailedNetworkListener);
         providerOCollections.add(appModule.adFailedModuleListener);
         providerOCollections.add(providerM);
-        this.providerO = new z12(providerOElements, providerOCollections);
-        this.providerP = t60.a((z12) providerO, 3);
+        this.providerO = new SetFactory(providerOElements, providerOCollections);
+        this.providerP = t60.a((SetFactory) providerO, 3);
 
-        this.providerQ = r12.c(new o90(adFactory.i, adFactory.m, providere, providero, adFactory.N, 4));
-        this.providerR = r12.c(new o90(adFactory.i, providero, providere, adFactory.m, providerQ, 1));
+        this.providerQ = DoubleCheck.provider(new o90(adFactory.i, adFactory.m, providere, providero, adFactory.N, 4));
+        this.providerR = DoubleCheck.provider(new o90(adFactory.i, providero, providere, adFactory.m, providerQ, 1));
         this.providerS = new p3.n0_2(providerR, 25);
         this.providerT = new wa0(providero, adFactory.N, providere);
         this.providerU = new p3.n0_2(providerT, 23);
@@ -238,9 +238,9 @@ public final class AdComponent extends AdComponentBase {
         List providerYCollections = new ArrayList<>(1);
         providerYElements.add(providerX);
         providerYCollections.add(appModule.versionInfoObserver);
-        this.providerY = new z12(providerYElements, providerYCollections);
+        this.providerY = new SetFactory(providerYElements, providerYCollections);
         // providerZ feeds both providera0 and providerq0, so it must exist before either.
-        this.providerZ = r12.c(new w3.e0_2(providerY, providere, 16));
+        this.providerZ = DoubleCheck.provider(new w3.e0_2(providerY, providere, 16));
         this.providera0 = new xb0(providerZ, 2);
 
         this.providerb0 = new xb0(providerC, 16);
@@ -259,34 +259,34 @@ public final class AdComponent extends AdComponentBase {
         providerd0Collections.add(appModule.adClosedListener);
         providerd0Collections.add(appModule.adClosedModuleListener);
         providerd0Collections.add(providerc0);
-        this.providerd0 = new z12(providerd0Elements, providerd0Collections);
-        this.providere0 = t60.a((z12) providerd0, 4);
+        this.providerd0 = new SetFactory(providerd0Elements, providerd0Collections);
+        this.providere0 = t60.a((SetFactory) providerd0, 4);
 
         this.providerf0 = new xb0(providerC, 18);
         List providerg0Elements = new ArrayList<>(1);
         List providerg0Collections = new ArrayList<>(1);
         providerg0Elements.add(providerf0);
         providerg0Collections.add(appModule.userAgentCachedListener);
-        this.providerg0 = new z12(providerg0Elements, providerg0Collections);
-        this.providerh0 = t60.a((z12) providerg0, 17);
+        this.providerg0 = new SetFactory(providerg0Elements, providerg0Collections);
+        this.providerh0 = t60.a((SetFactory) providerg0, 17);
 
-        this.provideri0 = r12.c(new w3.e0_2(providere, adFactory.X, 17));
+        this.provideri0 = DoubleCheck.provider(new w3.e0_2(providere, adFactory.X, 17));
         this.providerj0 = new xb0(provideri0, 12);
 
         List providerk0Elements = new ArrayList<>(1);
         List providerk0Collections = new ArrayList<>(1);
         providerk0Elements.add(providerj0);
         providerk0Collections.add(appModule.appEventSizeListener);
-        this.providerk0 = new z12(providerk0Elements, providerk0Collections);
-        this.providerl0 = t60.a((z12) providerk0, 19);
+        this.providerk0 = new SetFactory(providerk0Elements, providerk0Collections);
+        this.providerl0 = t60.a((SetFactory) providerk0, 19);
 
         this.providerm0 = s60.a(providert, adFactory.d, 15);
         List providern0Elements = new ArrayList<>(1);
         List providern0Collections = new ArrayList<>(1);
         providern0Elements.add(providerm0);
         providern0Collections.add(appModule.appEventParamsListener);
-        this.providern0 = new z12(providern0Elements, providern0Collections);
-        this.providero0 = t60.a((z12) providern0, 18);
+        this.providern0 = new SetFactory(providern0Elements, providern0Collections);
+        this.providero0 = t60.a((SetFactory) providern0, 18);
 
         this.providerp0 = r60.a(providert, adFactory.d, 7);
         this.providerq0 = new xb0(providerZ, 3);
@@ -295,10 +295,10 @@ public final class AdComponent extends AdComponentBase {
         providerr0Elements.add(providerp0);
         providerr0Elements.add(providerq0);
         providerr0Collections.add(appModule.videoListenerEvents);
-        this.providerr0 = new z12(providerr0Elements, providerr0Collections);
-        this.providers0 = t60.a((z12) providerr0, 9);
+        this.providerr0 = new SetFactory(providerr0Elements, providerr0Collections);
+        this.providers0 = t60.a((SetFactory) providerr0, 9);
         // Takes providere0 and providers0, so both set bindings must be finished before this line.
-        this.providert0 = r12.c(new w3.j0_2(providere, providere0, providers0, 6));
+        this.providert0 = DoubleCheck.provider(new w3.j0_2(providere, providere0, providers0, 6));
 
         this.provideru0 = p60.a(providerf, 26);
         this.providerv0 = p60.a(providerH, 1);
@@ -310,22 +310,22 @@ public final class AdComponent extends AdComponentBase {
         providery0Elements.add(providerw0);
         providery0Elements.add(providerx0);
         providery0Collections.add(appModule.sizeConfig);
-        this.providery0 = new z12(providery0Elements, providery0Collections);
-        this.providerz0 = t60.a((z12) providery0, 10);
+        this.providery0 = new SetFactory(providery0Elements, providery0Collections);
+        this.providerz0 = t60.a((SetFactory) providery0, 10);
 
         // This set has no single providers, only the one collection from appModule.swipeModuleListener.
         List providerA0Elements = Collections.emptyList();
         List providerA0Collections = new ArrayList<>(1);
         providerA0Collections.add(appModule.swipeModuleListener);
-        this.providerA0 = new z12(providerA0Elements, providerA0Collections);
-        this.providerB0 = r12.c(new ch0(providerA0));
+        this.providerA0 = new SetFactory(providerA0Elements, providerA0Collections);
+        this.providerB0 = DoubleCheck.provider(new ch0(providerA0));
         this.providerC0 = p60.a(providerI, 22);
         List providerD0Elements = new ArrayList<>(1);
         // The reverse case: one single provider and no collections.
         List providerD0Collections = Collections.emptyList();
         providerD0Elements.add(providerC0);
-        this.providerD0 = new z12(providerD0Elements, providerD0Collections);
-        this.providerE0 = t60.a((z12) providerD0, 12);
+        this.providerD0 = new SetFactory(providerD0Elements, providerD0Collections);
+        this.providerE0 = t60.a((SetFactory) providerD0, 12);
         this.providerF0 = r60.a(providert, adFactory.d, 6);
         this.providerG0 = new xb0(providerC, 15);
         List providerH0Elements = new ArrayList<>(2);
@@ -333,16 +333,16 @@ public final class AdComponent extends AdComponentBase {
         providerH0Elements.add(providerF0);
         providerH0Elements.add(providerG0);
         providerH0Collections.add(appModule.rewardModuleListener);
-        this.providerH0 = new z12(providerH0Elements, providerH0Collections);
+        this.providerH0 = new SetFactory(providerH0Elements, providerH0Collections);
         // providerH0 is not wrapped by t60.a like the other sets; zd0 takes it directly.
         this.providerI0 = new zd0(providerH0);
         this.providerJ0 = p60.a(providerI, 19);
         List providerK0Elements = new ArrayList<>(1);
         List providerK0Collections = Collections.emptyList();
         providerK0Elements.add(providerJ0);
-        this.providerK0 = new z12(providerK0Elements, providerK0Collections);
+        this.providerK0 = new SetFactory(providerK0Elements, providerK0Collections);
         // providerK0 has one single provider and an empty collections list.
-        this.providerL0 = r12.c(new w3.j0_2(providerI0, providerK0, adFactory.f, 11));
+        this.providerL0 = DoubleCheck.provider(new w3.j0_2(providerI0, providerK0, adFactory.f, 11));
         this.providerM0 = new sa0(adContext, providert0);
         this.providerN0 = new la0(adContext, providerR, 1);
         this.providerO0 = new ra0(adContext, appModule.baseContext, adFactory.m, providere, appModule.requestParams);
@@ -364,7 +364,7 @@ public final class AdComponent extends AdComponentBase {
         providerQ0Collections.add(appModule.inspectorEventListener);
         providerQ0Collections.add(appModule.extrasEvents);
         providerQ0Collections.add(providerM0);
-        this.providerQ0 = new z12(providerQ0Elements, providerQ0Collections);
+        this.providerQ0 = new SetFactory(providerQ0Elements, providerQ0Collections);
         // providerR0 takes the finished providerQ0, so every add above must come first.
         this.providerR0 = new la0(adContext, providerQ0, 0);
 
@@ -374,7 +374,7 @@ public final class AdComponent extends AdComponentBase {
         List providerU0Collections = new ArrayList<>(1);
         providerU0Elements.add(appModule.adapterListenerEvents);
         providerU0Collections.add(appModule.adapterListeners);
-        this.providerU0 = new z12(providerU0Elements, providerU0Collections);
+        this.providerU0 = new SetFactory(providerU0Elements, providerU0Collections);
         this.providerV0 = new ne0(providerU0);
         // Takes nine inputs, including providers, providerR0, providerT0, providerV0 and
         // providerh0, all of which must already be set.
@@ -382,16 +382,16 @@ public final class AdComponent extends AdComponentBase {
         this.providerX0 = new oa0(adContext);
         this.providerY0 = new pa0(adContext);
         // Created with no target so that providera1 can take it before its target exists.
-        this.providerZ0 = new q12();
+        this.providerZ0 = new DelegateFactory();
         // Closes a loop: providera1 takes providerZ0, providerb1 takes providera1, and
         // providerZ0's target takes providerb1.
         this.providera1 = new ha0(providerW0, appModule.baseContext, providerX0, providerB, providero, providerY0, appModule.defaultAdapterEvent, providerl0, providerZ0, adFactory.d);
         this.providerb1 = new qa0(adContext, providera1);
         // providerZ0 is only wired up here because its target depends on providera1, which already uses it.
-        q12.a(providerZ0, new o90(appModule.baseContext, appModule.moduleEventListener, appModule.requestParams, providerb1, adFactory.N, 8));
+        DelegateFactory.setDelegate(providerZ0, new o90(appModule.baseContext, appModule.moduleEventListener, appModule.requestParams, providerb1, adFactory.N, 8));
         this.providerc1 = new p3.n0_2(providert0, 26);
         this.providerd1 = new ta0(adFactory.i, appModule.requestParams);
-        this.providere1 = r12.c(new p3.n0_2(providerd1, 29));
+        this.providere1 = DoubleCheck.provider(new p3.n0_2(providerd1, 29));
         this.providerf1 = new p3.n0_2(providere1, 27);
         this.providerg1 = new db0(providero, adFactory.d);
         this.providerh1 = new p3.n0_2(providerg1, 24);
@@ -404,19 +404,19 @@ public final class AdComponent extends AdComponentBase {
         providerj1Collections.add(providerc1);
         providerj1Collections.add(providerh1);
         providerj1Collections.add(provideri1);
-        this.providerj1 = new z12(providerj1Elements, providerj1Collections);
-        this.providerk1 = r12.c(new w3.j0_2(appModule.baseContext, providerj1, providere, 12));
-        this.providerl1 = r12.c(new w3.j0_2(appModule.baseContext, adFactory.m, providere, 10));
+        this.providerj1 = new SetFactory(providerj1Elements, providerj1Collections);
+        this.providerk1 = DoubleCheck.provider(new w3.j0_2(appModule.baseContext, providerj1, providere, 12));
+        this.providerl1 = DoubleCheck.provider(new w3.j0_2(appModule.baseContext, adFactory.m, providere, 10));
         this.providerm1 = s60.a(appModule.baseContext, providerl1, 11);
         this.providern1 = new p3.n0_2(appModule.firstPartyDelayBannerRenderer, 28);
         List providero1Elements = new ArrayList<>(1);
         List providero1Collections = new ArrayList<>(1);
         providero1Elements.add(providern1);
         providero1Collections.add(appModule.paidEventModuleListener);
-        this.providero1 = new z12(providero1Elements, providero1Collections);
-        this.providerp1 = t60.a((z12) providero1, 11);
+        this.providero1 = new SetFactory(providero1Elements, providero1Collections);
+        this.providerp1 = t60.a((SetFactory) providero1, 11);
         // Built last because it takes eighteen providers from both sides of the graph.
-        this.providerq1 = r12.c(new km0(
+        this.providerq1 = DoubleCheck.provider(new km0(
           providerP,
           providerH,
           appModule.defaultListener,
@@ -500,10 +500,10 @@ public final class AdComponent extends AdComponentBase {
         );
         hf0 tracker = (hf0) providert.b();
         // Holds one added collection (listenerModule.g) and one single rg0.
-        bj1 extraListenerBuilder = new bj1(2);
-        extraListenerBuilder.l(appModule.listenerModule.g);
-        extraListenerBuilder.j(new rg0((zo0) appModule.stageListener.b(), rg.a()));
-        me0 extraListeners = new me0(extraListenerBuilder.m());
+        ImmutableSetBuilder extraListenerBuilder = new ImmutableSetBuilder(2);
+        extraListenerBuilder.addAll(appModule.listenerModule.g);
+        extraListenerBuilder.add(new rg0((zo0) appModule.stageListener.b(), rg.a()));
+        me0 extraListeners = new me0(extraListenerBuilder.build());
         pg0 eventHandlers = (pg0) providerh0.b();
         sb0 sb0 = new sb0(configInfo, configState, sessionState, eventListeners, sdkInfo, requestInfo, tracker, extraListeners, eventHandlers);
 
@@ -513,8 +513,8 @@ public final class AdComponent extends AdComponentBase {
         // Throws NullPointerException with this message when adContext.b is null, before ga0 is
         // built.
         Objects.requireNonNull(adView, "Cannot return null from a non-@Nullable @Provides method");
-        // r12.a(providerZ0) relies on the q12.a wiring done in the constructor; called before
-        // that, providerZ0 would still have no target.
+        // DoubleCheck.lazy(providerZ0) relies on the DelegateFactory.setDelegate wiring done in the
+        // constructor; called before that, providerZ0 would still have no target.
         return new ga0(
                 sb0,
                 context,
@@ -524,47 +524,47 @@ public final class AdComponent extends AdComponentBase {
                 adContext.a,
                 zh0.c(appModule.extrasModule),
                 (vg0) providerl0.b(),
-                r12.a(providerZ0),
+                DoubleCheck.lazy(providerZ0),
                 (Executor) adFactory.d.b()
         );
     }
 
     /**
-     * Collects event listeners in a fixed order. j adds one rg0 and l adds every entry of a
+     * Collects event listeners in a fixed order. add puts in one rg0 and addAll every entry of a
      * collection; the combined result goes through adContext.a.
      */
     public final ke0 buildEventListeners() {
-        // 13 matches the number of j and l calls below, not the final element count, since each l
-        // call may add any number.
-        bj1 listeners = new bj1(13);
-        listeners.j((rg0) appModule.requestExecutionObserver.b());
-        listeners.l((Iterable) appModule.appEventModuleListener.b());
-        listeners.j((rg0) appModule.videoNetworkListener.b());
-        listeners.j((rg0) appModule.videoModuleListener.b());
+        // 13 matches the number of add and addAll calls below, not the final element count, since
+        // each addAll call may add any number.
+        ImmutableSetBuilder listeners = new ImmutableSetBuilder(13);
+        listeners.add((rg0) appModule.requestExecutionObserver.b());
+        listeners.addAll((Iterable) appModule.appEventModuleListener.b());
+        listeners.add((rg0) appModule.videoNetworkListener.b());
+        listeners.add((rg0) appModule.videoModuleListener.b());
         // Dagger's @Provides null message; a null set from m3.l_2.g stops the build here with
         // NullPointerException.
         Set sharedListeners = m3.l_2.g((bo0) appModule.inspectorListener.b(), rg.a());
         Objects.requireNonNull(sharedListeners, "Cannot return null from a non-@Nullable @Provides method");
-        listeners.l(sharedListeners);
-        listeners.l(appModule.listenerModule.f);
+        listeners.addAll(sharedListeners);
+        listeners.addAll(appModule.listenerModule.f);
         // Adding an empty set contributes no listeners.
         Set noListeners = Collections.emptySet();
         Objects.requireNonNull(noListeners, "Cannot return null from a non-@Nullable @Provides method");
-        listeners.l(noListeners);
-        listeners.j((rg0) appModule.metadataListener.b());
+        listeners.addAll(noListeners);
+        listeners.add((rg0) appModule.metadataListener.b());
         // The loader from providert0 is paired with l10.f, while providerR below uses l10.e.
         Set loaderListeners = Collections.singleton(new rg0((kb0) providert0.b(), l10.f));
         Objects.requireNonNull(loaderListeners, "Cannot return null from a non-@Nullable @Provides method");
-        listeners.l(loaderListeners);
-        listeners.j(new rg0((jb0) providerR.b(), l10.e));
+        listeners.addAll(loaderListeners);
+        listeners.add(new rg0((jb0) providerR.b(), l10.e));
         Context context = (Context) appModule.baseContext.b();
         // Built anew on every call from the current context, adFactory.b, adConfig and
         // appModule.adModule.
-        listeners.j(ra0.a(context, h60.c(adFactory.b), ac0.c(adConfig), md0.c(appModule.adModule)));
-        listeners.j((rg0) provideru0.b());
-        listeners.j(new rg0((f90) providerC.b(), rg.a()));
+        listeners.add(ra0.a(context, h60.c(adFactory.b), ac0.c(adConfig), md0.c(appModule.adModule)));
+        listeners.add((rg0) provideru0.b());
+        listeners.add(new rg0((f90) providerC.b(), rg.a()));
 
-        return adContext.a(listeners.m());
+        return adContext.a(listeners.build());
     }
 
     /**

@@ -304,14 +304,14 @@ public final class AdRenderingComponent extends ph0
         // already set here.
         this.adsSettingsProvider = q60.a( adsConfigProvider, 27 );
         this.webViewIndexProvider = new zn0( webViewProvider, 7 );
-        this.sessionFactoryProvider = r12.c( xs0.a );
+        this.sessionFactoryProvider = DoubleCheck.provider( xs0.a );
         this.appInstanceProvider = new rs0( appComponent.i );
         this.moduleAppProvider = new us0( appInstanceProvider, appComponent.g );
         this.timeSourceProvider = new ys0( moduleAppProvider, appComponent.m0 );
         this.sessionBinder = new bt0( sessionFactoryProvider, timeSourceProvider );
         // Built from sessionBinder, which in turn needs sessionFactoryProvider and
         // timeSourceProvider, so these four lines keep this order.
-        this.combinedSessionProvider = r12.c( new zn0( sessionBinder, 17 ) );
+        this.combinedSessionProvider = DoubleCheck.provider( new zn0( sessionBinder, 17 ) );
 
         // The add calls alternate between the two lists, but each list keeps its own order:
         // arrayList holds adsSettingsProvider then combinedSessionProvider, and arrayList2 holds
@@ -323,15 +323,15 @@ public final class AdRenderingComponent extends ph0
         arrayList2.add( webViewIndexProvider );
         arrayList.add( combinedSessionProvider );
 
-        this.sessionLists = new z12( arrayList, arrayList2 );
+        this.sessionLists = new SetFactory( arrayList, arrayList2 );
         this.sessionListHolder = new w91( sessionLists );
         // sessionExecutorProvider is passed on to the mediator, storage, custom and RTB renderers,
         // the renderer loader, the URI resolver, the header handler and the final aggregate, so it
         // has to be built before all of them.
-        this.sessionExecutorProvider = r12.c( new g11( appComponent.f, sessionListHolder, 6 ) );
-        this.configProvider = r12.c( new hd0( configSource, appComponent.i ) );
+        this.sessionExecutorProvider = DoubleCheck.provider( new g11( appComponent.f, sessionListHolder, 6 ) );
+        this.configProvider = DoubleCheck.provider( new hd0( configSource, appComponent.i ) );
         this.configWrapperProvider = new yp0( configProvider );
-        this.configPairProvider = r12.c( new w3.t_2( configProvider, configWrapperProvider, 20 ) );
+        this.configPairProvider = DoubleCheck.provider( new w3.t_2( configProvider, configWrapperProvider, 20 ) );
         this.executorPairProvider = s60.a( sessionExecutorProvider, configProvider, 25 );
 
         this.cacheBuilderProvider = new nz0(
@@ -348,7 +348,7 @@ public final class AdRenderingComponent extends ph0
         g60 defaultBinding = rh0.a;
         arrayList3.add( defaultBinding );
 
-        this.interceptorList = new z12( arrayList3, emptyList );
+        this.interceptorList = new SetFactory( arrayList3, emptyList );
         this.interceptorProvider = new m21( appComponent.i, interceptorList );
         this.interceptorChainProvider = new f11( interceptorProvider, appComponent.f, 9 );
         this.loggerProvider = new vz0( appComponent.l, appComponent.B, appComponent.q0 );
@@ -424,7 +424,7 @@ public final class AdRenderingComponent extends ph0
         this.routerProvider = new h31( appComponent.i );
         this.routerBinding = new f11( routerProvider, appComponent.f, 11 );
 
-        this.tokenHolder = t12.c( tokenSource );
+        this.tokenHolder = Instances.ofNullable( tokenSource );
         this.tokenWrapperProvider = new v01( tokenHolder );
         this.tokenBinding = new w3.t_2(
                 tokenWrapperProvider,
@@ -473,7 +473,7 @@ public final class AdRenderingComponent extends ph0
         this.sdkInfoProvider = new yz0( appComponent.i );
         this.sdkInfoBinding = new f11( sdkInfoProvider, appComponent.f, 2 );
 
-        this.adIdSourceProvider = r12.c( new w3.j0_2(
+        this.adIdSourceProvider = DoubleCheck.provider( new w3.j0_2(
                 appComponent.h,
                 appComponent.k0,
                 handlerProvider,
@@ -627,7 +627,7 @@ public final class AdRenderingComponent extends ph0
 
         // All 42 providers above must already be assigned. The adRecordBinding below receives this
         // set.
-        this.adServiceProviders = new z12( arrayList4, arrayList5 );
+        this.adServiceProviders = new SetFactory( arrayList4, arrayList5 );
 
         this.adRecordProvider = l3.b_2.a( appComponent.A, 9 );
         this.adRecordBinding = new l31(
@@ -636,7 +636,7 @@ public final class AdRenderingComponent extends ph0
                 adRecordProvider,
                 appComponent.N );
 
-        this.adsManagerProvider = r12.c( new w3.s_2(
+        this.adsManagerProvider = DoubleCheck.provider( new w3.s_2(
                 appComponent.h,
                 appComponent.v0,
                 handlerProvider,
@@ -651,11 +651,11 @@ public final class AdRenderingComponent extends ph0
         List emptyList2 = Collections.emptyList();
         List managerList = new ArrayList( 1 );
         managerList.add( adsManagerIndexed );
-        this.adsManagerList = new z12( emptyList2, managerList );
+        this.adsManagerList = new SetFactory( emptyList2, managerList );
 
-        // The cast cannot fail, because adsManagerList was assigned a new z12 two lines above. The
-        // field's declared type is y12, hence the cast.
-        this.adsManagerListWrapped = t60.a( (z12) adsManagerList, 15 );
+        // The cast cannot fail, because adsManagerList was assigned a new SetFactory two lines above.
+        // The field's declared type is y12, hence the cast.
+        this.adsManagerListWrapped = t60.a( (SetFactory) adsManagerList, 15 );
 
         // The mediator reads contextProvider and backgroundExecutorProvider, which
         // initializeEarlyProviders assigns, together with finals built above.
@@ -679,7 +679,7 @@ public final class AdRenderingComponent extends ph0
                 moduleAppProvider,
                 appComponent.m0 );
 
-        this.adLoaderConfigProvider = r12.c( new w3.e0_2(
+        this.adLoaderConfigProvider = DoubleCheck.provider( new w3.e0_2(
                 adMediatorBinding,
                 appComponent.m0,
                 26
@@ -698,11 +698,11 @@ public final class AdRenderingComponent extends ph0
         eventCollections.add( rendererFactoryProvider );
         eventItems.add( bridgeProvider );
         eventItems.add( adLoaderConfigIndexed );
-        this.eventListProviders = new z12( eventItems, eventCollections );
+        this.eventListProviders = new SetFactory( eventItems, eventCollections );
 
         // This depends on eventListProviders, which includes adLoaderConfigIndexed, so it cannot
         // move above the mediator chain.
-        this.rendererRegistryProvider = r12.c( new sa0( componentFactory, eventListProviders ) );
+        this.rendererRegistryProvider = DoubleCheck.provider( new sa0( componentFactory, eventListProviders ) );
 
         this.signalsRendererBinding = new iq0(
                 appComponent.S, appComponent.i, appComponent.m,
@@ -717,24 +717,24 @@ public final class AdRenderingComponent extends ph0
         // LinkedHashMap keeps insertion order. The keys are distinct string literals, and a
         // repeated key would silently replace the earlier value while keeping its position. The
         // size argument, 2, matches the entries added.
-        LinkedHashMap setupMap = new LinkedHashMap( q71.h( 2 ) );
+        LinkedHashMap setupMap = new LinkedHashMap( MapCapacity.forSize( 2 ) );
         setupMap.put( "setAppMeasurementNPA", measurementConsentProvider );
         setupMap.put( "setInspectorServerData", inspectorDataProvider );
-        this.setupMapProvider = new v12( setupMap );
+        this.setupMapProvider = new MapProviderFactory( setupMap );
 
         this.cookieSetterProvider = new p3.n0_2( configProvider, 19 );
         this.rendererBrowserProvider = new p3.n0_2( appComponent.t0, 17 );
-        this.optOutProvider = r12.c( new p3.n0_2( appComponent.m0, 11 ) );
+        this.optOutProvider = DoubleCheck.provider( new p3.n0_2( appComponent.m0, 11 ) );
         this.optOutVerticalProvider = new p3.n0_2( appComponent.m0, 12 );
         this.consentConfigProvider = new p3.n0_2( appComponent.i, 16 );
         this.inspectorGestureProvider = new p3.n0_2( appComponent.K, 13 );
         this.testModeProvider = new p3.n0_2( appComponent.K, 20 );
-        this.privacyConsentProvider = a22.a( r80.a );
+        this.privacyConsentProvider = SingleCheck.provider( r80.a );
         this.topicsProvider = new p3.n0_2( cacheReaderBinding, 14 );
 
         // There are nine entries, matching the argument 9. The keys do not overlap with the two
         // keys in setupMap, so combining the maps below cannot hit a key present in both.
-        LinkedHashMap apiMap = new LinkedHashMap( q71.h( 9 ) );
+        LinkedHashMap apiMap = new LinkedHashMap( MapCapacity.forSize( 9 ) );
         apiMap.put( "setCookie", cookieSetterProvider );
         apiMap.put( "setRenderInBrowser", rendererBrowserProvider );
         // requireNonNull throws NullPointerException with the message "provider" here, at
@@ -748,17 +748,17 @@ public final class AdRenderingComponent extends ph0
         Objects.requireNonNull( privacyConsentProvider, "provider" );
         apiMap.put( "setPrivacyPreservingApiConsent", privacyConsentProvider );
         apiMap.put( "invokeGetTopicsApiWithRecordObservation", topicsProvider );
-        this.apiMapProvider = new v12( apiMap );
+        this.apiMapProvider = new MapProviderFactory( apiMap );
 
         // This pairs the two string-keyed maps. The setup keys and the API keys are disjoint.
         this.apiCombinedProvider = new i80( setupMapProvider, apiMapProvider );
 
         this.adsStateProvider = new iw0( appComponent.A0, appComponent.k, appComponent.N );
-        this.adsSessionProvider = r12.c( new sa0(
+        this.adsSessionProvider = DoubleCheck.provider( new sa0(
                 configSource,
                 storageProvider ) );
 
-        this.adsEngineProvider = r12.c( new ra0(
+        this.adsEngineProvider = DoubleCheck.provider( new ra0(
                 engineSource,
                 appComponent.h,
                 adsStateProvider,
@@ -766,9 +766,9 @@ public final class AdRenderingComponent extends ph0
                 appComponent.X ) );
 
         this.adsConfigHolderProvider = new ld0( configSource );
-        this.adsEnvProvider = r12.c( k71.a );
+        this.adsEnvProvider = DoubleCheck.provider( k71.a );
 
-        this.adsProviderAggregate = r12.c( new lm0(
+        this.adsProviderAggregate = DoubleCheck.provider( new lm0(
                 adsEngineProvider,
                 appComponent.m,
                 adIdHolderProvider,
@@ -784,7 +784,7 @@ public final class AdRenderingComponent extends ph0
         // self is this, so the holder refers to the component still being constructed. Fields
         // assigned later in this constructor, and in initializeLateProviders, are not yet set at
         // this point.
-        this.selfHolder = t12.a( self );
+        this.selfHolder = Instances.of( self );
         this.selfBinding = new w3.j0_2(
                 configProvider,
                 appComponent.m,
@@ -799,7 +799,7 @@ public final class AdRenderingComponent extends ph0
                 selfBinding
         );
 
-        this.adsStorageBinding = r12.c( new w3.j0_2(
+        this.adsStorageBinding = DoubleCheck.provider( new w3.j0_2(
                 appComponent.i,
                 appComponent.f,
                 adRecordProvider,
@@ -810,7 +810,7 @@ public final class AdRenderingComponent extends ph0
 
         // This uses requestProvider from initializeEarlyProviders and adsStorageBinding from just
         // above.
-        this.adsCacheBuilderProvider = r12.c( new lm0(
+        this.adsCacheBuilderProvider = DoubleCheck.provider( new lm0(
                 configProvider,
                 appComponent.U,
                 adsStorageBinding,
@@ -881,16 +881,16 @@ public final class AdRenderingComponent extends ph0
 
         // There are six renderer entries, matching the argument 6. They keep insertion order, and
         // the name strings must stay distinct or a later put overwrites an earlier renderer.
-        LinkedHashMap rendererMap = new LinkedHashMap( q71.h( 6 ) );
+        LinkedHashMap rendererMap = new LinkedHashMap( MapCapacity.forSize( 6 ) );
         rendererMap.put( "ThirdPartyRenderer", adsStorageProvider );
         rendererMap.put( "FirstPartyRenderer", htmlRendererProvider );
         rendererMap.put( "CustomRenderer", customRendererProvider );
         rendererMap.put( "CustomTabsRenderer", customTabsRendererProvider );
         rendererMap.put( "RecursiveRenderer", recursiveRendererProvider );
         rendererMap.put( "RtbRendererInterstitial", rtbRendererProvider );
-        this.rendererMapProvider = new v12( rendererMap );
+        this.rendererMapProvider = new MapProviderFactory( rendererMap );
 
-        this.rendererMapIndexed = r12.c( new xb0( rendererMapProvider, 0 ) );
+        this.rendererMapIndexed = DoubleCheck.provider( new xb0( rendererMapProvider, 0 ) );
 
         this.rendererBinder = new wv0(
                 appComponent.f,
@@ -922,12 +922,12 @@ public final class AdRenderingComponent extends ph0
         List emptyList3 = Collections.emptyList();
         adIdItems.add( adIdLeafProvider );
         adIdItems.add( adIdLeafWrapped );
-        this.adIdList = new z12( adIdItems, emptyList3 );
+        this.adIdList = new SetFactory( adIdItems, emptyList3 );
 
-        this.adIdListWrapped = t60.a( (z12) adIdList, 14 );
+        this.adIdListWrapped = t60.a( (SetFactory) adIdList, 14 );
         // This wraps a null value. It is passed as the seventh argument of the g90 aggregate
         // below.
-        this.nullHolder = t12.c( null );
+        this.nullHolder = Instances.ofNullable( null );
 
         this.clickTrackerProvider = new qq0( appComponent.i );
         this.clickTrackerBinding = new ps0( appComponent.E0 );
@@ -966,15 +966,15 @@ public final class AdRenderingComponent extends ph0
         );
 
         // This is a single-entry map, matching the argument 1. Unlike the other string maps it is
-        // passed to x12 rather than v12.
-        LinkedHashMap networkMap = new LinkedHashMap( q71.h( 1 ) );
+        // passed to MapFactory rather than MapProviderFactory.
+        LinkedHashMap networkMap = new LinkedHashMap( MapCapacity.forSize( 1 ) );
         networkMap.put( "Network", networkProvider );
-        this.networkMapProvider = new x12( networkMap );
+        this.networkMapProvider = new MapFactory( networkMap );
 
         this.adIdCustomProvider = new xb0( adIdPairProvider, 8 );
         this.adIdCustomWrapped = q60.a( parserSource, 21 );
 
-        this.mediationProvider = r12.c( new ei0(
+        this.mediationProvider = DoubleCheck.provider( new ei0(
                 appComponent.i,
                 handlerProvider,
                 appComponent.m,
@@ -991,7 +991,7 @@ public final class AdRenderingComponent extends ph0
         this.executorContextBinder = new ag0( componentFactory, 12 );
         this.bridgeScoped = new zn0( bridgeSourceProvider, 9 );
         this.bridgeBinding = new tq0( appComponent.i, appComponent.C );
-        this.bridgeHolder = r12.c( new zn0( bridgeBinding, 13 ) );
+        this.bridgeHolder = DoubleCheck.provider( new zn0( bridgeBinding, 13 ) );
 
         // The capacities match the contents: 7 entries go to arrayList6 and 2
         // (webViewSignalProvider and executorContextBinder) go to arrayList7. Each list keeps its
@@ -1008,7 +1008,7 @@ public final class AdRenderingComponent extends ph0
         arrayList6.add( bridgeScoped );
         arrayList6.add( bridgeHolder );
 
-        this.rendererListAll = new z12( arrayList6, arrayList7 );
+        this.rendererListAll = new SetFactory( arrayList6, arrayList7 );
         this.rendererListBinding = new bf0( rendererListAll );
         this.networkRegistry = new vq0( networkMapProvider, rendererListBinding );
 
@@ -1042,7 +1042,7 @@ public final class AdRenderingComponent extends ph0
 
         // This takes providers from almost every group above, so it has to stay after all of them.
         // It is the object that a() reads from.
-        this.signalsRendererAggregate = r12.c( new g90(
+        this.signalsRendererAggregate = DoubleCheck.provider( new g90(
                 signalsRendererBinding,
                 handlerProvider,
                 sessionExecutorProvider,
@@ -1064,7 +1064,7 @@ public final class AdRenderingComponent extends ph0
         this.adsNetworkProvider = new xb0( adIdPairProvider, 5 );
         this.webViewBaseProvider = new zn0( webViewProvider, 0 );
         this.contextBindingProvider = new ag0( componentFactory, 6 );
-        this.threadHandlerProvider = r12.c( mg0.a );
+        this.threadHandlerProvider = DoubleCheck.provider( mg0.a );
         this.threadHandlerBinding = new jh0( threadHandlerProvider, 3 );
         this.timeoutConfigProvider = new jd0( configSource );
         this.timeoutPairProvider = new xb0( adIdPairProvider, 6 );
@@ -1106,17 +1106,17 @@ public final class AdRenderingComponent extends ph0
         a70 app = this.appComponent;
 
         // executorProvider comes first because threadPoolProvider uses it on the next line.
-        executorProvider = r12.c( new f11( app.i, app.k0, 14 ) );
+        executorProvider = DoubleCheck.provider( new f11( app.i, app.k0, 14 ) );
         threadPoolProvider = new n41( executorProvider, 6 );
 
         contextProvider = new zp0( app.i );
 
-        backgroundExecutorProvider = r12.c( bq0.a );
+        backgroundExecutorProvider = DoubleCheck.provider( bq0.a );
 
         com.google.android.gms.internal.ads.n3_2 requestDefaults = qh0.a;
         // requestProvider needs contextProvider and backgroundExecutorProvider, which are assigned
         // just above.
-        requestProvider = r12.c( new com.google.android.gms.internal.ads.u3_2(
+        requestProvider = DoubleCheck.provider( new com.google.android.gms.internal.ads.u3_2(
                 app.i,
                 contextProvider,
                 app.m,
@@ -1125,9 +1125,9 @@ public final class AdRenderingComponent extends ph0
 
         // The assignment and the cast happen in one expression, so settingsProvider and
         // settingsInstance are the same object that parserSource receives on the next line.
-        s12 settingsInstance = (s12) (settingsProvider = t12.c( settingsSource ));
+        s12 settingsInstance = (s12) (settingsProvider = Instances.ofNullable( settingsSource ));
 
-        parserSource = r12.c( new w3.e0_2( requestProvider, settingsInstance, 21 ) );
+        parserSource = DoubleCheck.provider( new w3.e0_2( requestProvider, settingsInstance, 21 ) );
         networkClientProvider = q60.a( parserSource, 17 );
 
         // One md0 instance serves as handlerProvider and also feeds storageProvider, cacheProvider
@@ -1135,12 +1135,12 @@ public final class AdRenderingComponent extends ph0
         md0 md = new md0( configSource );
         handlerProvider = md;
 
-        storageProvider = r12.c( new zn0( md, 14 ) );
+        storageProvider = DoubleCheck.provider( new zn0( md, 14 ) );
 
         g60 defaultBinding = rh0.a;
         // cacheProvider must follow storageProvider, which it takes as an argument. loaderProvider
         // then depends on cacheProvider.
-        cacheProvider = r12.c( new in0(
+        cacheProvider = DoubleCheck.provider( new in0(
                 app.i,
                 app.u,
                 app.k0,
@@ -1158,17 +1158,16 @@ public final class AdRenderingComponent extends ph0
 
         rendererFactoryProvider = new ag0( factory, 3 );
 
-        bridgeSourceProvider = r12.c( new w3.j0_2( app.K, md, storageProvider, 19 ) );
+        bridgeSourceProvider = DoubleCheck.provider( new w3.j0_2( app.K, md, storageProvider, 19 ) );
         bridgeProvider = new zn0( bridgeSourceProvider, 10 );
 
-        signalsRendererProvider = r12.c( ym0.a );
-        rendererProvider = r12.c( zm0.a );
+        signalsRendererProvider = DoubleCheck.provider( ym0.a );
+        rendererProvider = DoubleCheck.provider( zm0.a );
 
-        int mapFactoryMarker = v12.b;
         // This map is keyed by the enum constants SIGNALS and RENDERER. The two requireNonNull
         // calls throw NullPointerException with the message "provider" at this point, instead of
         // storing a null value.
-        LinkedHashMap map = new LinkedHashMap( q71.h( 2 ) );
+        LinkedHashMap map = new LinkedHashMap( MapCapacity.forSize( 2 ) );
         com.google.android.gms.internal.ads.n4_2 signalsKind = com.google.android.gms.internal.ads.n4_2.SIGNALS;
         y12 signals = signalsRendererProvider;
         Objects.requireNonNull( signals, "provider" );
@@ -1178,30 +1177,29 @@ public final class AdRenderingComponent extends ph0
         Objects.requireNonNull( renderer, "provider" );
         map.put( rendererKind, renderer );
 
-        v12 responseMap = new v12( map );
+        MapProviderFactory responseMap = new MapProviderFactory( map );
         responseProvider = responseMap;
 
-        // gn0 receives the same v12 instance that is stored in responseProvider.
+        // gn0 receives the same MapProviderFactory instance that is stored in responseProvider.
         gn0 sdk = new gn0( requestProvider, responseMap );
         sdkProvider = sdk;
 
         // listenerProvider must be set here because the constructor adds it to arrayList2 when
         // building sessionLists.
-        listenerProvider = r12.c( new jh0( sdk, 22 ) );
+        listenerProvider = DoubleCheck.provider( new jh0( sdk, 22 ) );
 
-        int setFactoryMarker = z12.c;
         // The first list holds ln0.a and mn0.a in that order, and the second is empty.
         ArrayList arrayList = new ArrayList( 2 );
         List emptyList = Collections.emptyList();
         arrayList.add( ln0.a );
         arrayList.add( mn0.a );
 
-        z12 listenerSet = new z12( arrayList, emptyList );
+        SetFactory listenerSet = new SetFactory( arrayList, emptyList );
         listenerSetProvider = listenerSet;
 
         // This is assigned last because it needs cacheProvider and listenerSet. The constructor
         // reads it first thing after this method returns.
-        adsConfigProvider = r12.c( new w3.j0_2( cacheProvider, listenerSet, this.appComponent.h, 18 ) );
+        adsConfigProvider = DoubleCheck.provider( new w3.j0_2( cacheProvider, listenerSet, this.appComponent.h, 18 ) );
     }
 
     /**
@@ -1217,8 +1215,8 @@ public final class AdRenderingComponent extends ph0
             zf0 factory )
     {
         uriProvider = new ag0( factory, 14 );
-        headerProvider = r12.c( new xb0( adIdPairProvider, 7 ) );
-        adsManagerScopedProvider = r12.c( new xb0( adsManagerProvider, 10 ) );
+        headerProvider = DoubleCheck.provider( new xb0( adIdPairProvider, 7 ) );
+        adsManagerScopedProvider = DoubleCheck.provider( new xb0( adsManagerProvider, 10 ) );
         urlProvider = q60.a( parserSource, 20 );
         loaderScopedProvider = q60.a( loaderProvider, 25 );
         eventSinkProvider = new hd0( taskList, webViewProvider );
@@ -1228,7 +1226,6 @@ public final class AdRenderingComponent extends ph0
         viewabilityProvider = new zn0( webViewProvider, 4 );
         interstitialProvider = new ag0( factory, 13 );
 
-        int setFactoryMarker = z12.c;
         List emptyList = Collections.emptyList();
         // measurementSet has an empty first list, and viewabilityProvider and
         // interstitialProvider, in that order, in the second.
@@ -1236,7 +1233,7 @@ public final class AdRenderingComponent extends ph0
         arrayList.add( viewabilityProvider );
         arrayList.add( interstitialProvider );
 
-        z12 measurementSet = new z12( emptyList, arrayList );
+        SetFactory measurementSet = new SetFactory( emptyList, arrayList );
         measurementListProvider = measurementSet;
 
         trackingListProvider = t60.a( measurementSet, 13 );
@@ -1251,7 +1248,7 @@ public final class AdRenderingComponent extends ph0
         List arrayList2 = new ArrayList( 1 );
         arrayList2.add( impressionProvider );
 
-        z12 impressionSet = new z12( emptyList2, arrayList2 );
+        SetFactory impressionSet = new SetFactory( emptyList2, arrayList2 );
         impressionListProvider = impressionSet;
 
         trackingProvider = t60.a( impressionSet, 8 );

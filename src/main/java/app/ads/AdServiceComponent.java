@@ -262,14 +262,14 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // composedBindings
         {
-            int size = ProviderSet.minimumSize;
             // Capacities match the adds below: two individual bindings (connectionSupplier,
             // cacheProvider) and three collections. A capacity is only an initial size, so an
             // extra add still succeeds.
             ArrayList<Object> holders = new ArrayList<>(2);
             ArrayList<Object> providers = new ArrayList<>(3);
             // The adds alternate between the lists, and only the order within each list is kept.
-            // Here the collections are composedListeners, composedMonitors, then responseProvider.
+            // Here the collections are webViewBaseProvider, vendorRendererProvider, then
+            // responseProvider.
             providers.add(moduleComponent.webViewBaseProvider);
             providers.add(moduleComponent.vendorRendererProvider);
             holders.add(connectionSupplier);
@@ -447,11 +447,10 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // signalsBindings
         {
-            // The 7 holders are signalsListener, signalsMonitor, connHolder, adsConfigProvider,
-            // adsListSignals, trackerImpressions and adLoaderEvents. The 3 collections are
-            // signalsListeners, signalsMonitors and schedulerTwo.
-            int size = 7;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            // The 7 holders are adsNetworkProvider, networkClientProvider, connHolder,
+            // adsConfigProvider, adsListSignals, trackerImpressions and adLoaderEvents. The 3
+            // collections are webViewStateProvider, fallbackContextBinding and schedulerTwo.
+            ArrayList<Object> holders = new ArrayList<>(7);
             ArrayList<Object> providers = new ArrayList<>(3);
             holders.add(moduleComponent.adsNetworkProvider);
             holders.add(moduleComponent.networkClientProvider);
@@ -508,11 +507,10 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsSignalsBindings
         {
-            // The 6 holders are adsSignalsListener, adsSignalsMonitor, dependencyProvider,
+            // The 6 holders are headerProvider, urlProvider, dependencyProvider,
             // trackerEventsProvider, eventsWrapper and adsRequestEvents. The 3 collections are
-            // adsSignalsListeners, adsSignalsMonitors and adsMediator.
-            int size = 6;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            // webViewExtraProvider, primaryContextBinding and adsMediator.
+            ArrayList<Object> holders = new ArrayList<>(6);
             ArrayList<Object> providers = new ArrayList<>(3);
             holders.add(moduleComponent.headerProvider);
             providers.add(moduleComponent.webViewExtraProvider);
@@ -548,10 +546,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsConfigBindings
         {
-            // The 5 holders are adsConfigListener, adsConfigMonitor, adInfoSignals, adsTimer and
+            // The 5 holders are timeoutPairProvider, timeoutWrapped, adInfoSignals, adsTimer and
             // trackerClicks. The collections are the two module lists plus displaySignals.
-            int size = 5;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(5);
             ArrayList<Object> providers = new ArrayList<>(3);
             holders.add(moduleComponent.timeoutPairProvider);
             holders.add(moduleComponent.timeoutWrapped);
@@ -572,10 +569,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsTimeoutBindings
         {
-            // One holder (trackerTimeouts) and one collection (adsTimeoutListeners). The resulting
+            // One holder (trackerTimeouts) and one collection (timeoutProvider). The resulting
             // provider is read only by createAdLoader.
-            int size = 1;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(1);
             ArrayList<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.timeoutProvider);
             holders.add(trackerTimeouts);
@@ -599,10 +595,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsRetryBindings
         {
-            // One holder (retrySignals) and one collection (adsRetryListeners). getAdsTimeouts
+            // One holder (retrySignals) and one collection (errorProvider). getRetryEvents
             // returns this set's provider.
-            int size = 1;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(1);
             ArrayList<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.errorProvider);
             holders.add(retrySignals);
@@ -617,10 +612,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsSessionBindings
         {
-            // One holder (sessionSignals) and one collection (adsSessionListeners). The provider
+            // One holder (sessionSignals) and one collection (consentProvider). The provider
             // feeds adsManager and both config builders.
-            int size = 1;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            ArrayList<Object> holders = new ArrayList<>(1);
             ArrayList<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.consentProvider);
             holders.add(sessionSignals);
@@ -650,11 +644,10 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adsCacheBindings
         {
-            // The 8 holders are four from the module (listener, monitor, reporter, tracker) plus
-            // connectionWrapper, trackerCache, adLoaderCache and cacheLoader. All 4 collections
-            // come from the module.
-            int size = 8;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            // The 8 holders are four from the module (cacheAdapterProvider, cacheAdapterWrapped,
+            // measurementProvider, loaderScopedProvider) plus connectionWrapper, trackerCache,
+            // adLoaderCache and cacheLoader. All 4 collections come from the module.
+            ArrayList<Object> holders = new ArrayList<>(8);
             ArrayList<Object> providers = new ArrayList<>(4);
             holders.add(moduleComponent.cacheAdapterProvider);
             providers.add(moduleComponent.clickProvider);
@@ -692,9 +685,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
         // adsTokenBindings
         {
             // The 3 holders are adsTokenSignals, tokenSignals and adLoaderTokens. The 2
-            // collections are adsTokenListeners and requestTokens.
-            int size = 3;
-            ArrayList<Object> holders = new ArrayList<>(size);
+            // collections are listenerSource and requestTokens.
+            ArrayList<Object> holders = new ArrayList<>(3);
             ArrayList<Object> providers = new ArrayList<>(2);
             providers.add(moduleComponent.listenerSource);
             // adsTokenSignals views adsSignalsWrapper, so adsSignalsProvider must exist before
@@ -711,11 +703,10 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // stateBindings: no individual bindings, one collection
         {
-            int fieldCount = 1;
             // Collections.emptyList() is immutable, so an add here would throw
             // UnsupportedOperationException.
             List<Object> holders = Collections.emptyList();
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.measurementListProvider);
             // Passed straight to StateFactory. The scoped stateProvider is read by both config
             // builders.
@@ -734,10 +725,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
         // adsUrlBindings
         {
             // One holder (adInfoUrls) and one collection (adRequestUrls).
-            int dependencyCount = 1;
-            int fieldCount = 1;
-            List<Object> holders = new ArrayList<>(dependencyCount);
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> holders = new ArrayList<>(1);
+            List<Object> providers = new ArrayList<>(1);
             holders.add(adInfoUrls);
             providers.add(adRequestUrls);
             this.adsUrlBindings = new ProviderSet(holders, providers);
@@ -770,11 +759,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
         // loaderBindings
         {
             // The 3 holders are loaderSignals, trackerLoads and reportLoads. The 2 collections are
-            // loaderListeners and adRequestLoads.
-            int dependencyCount = 3;
-            int fieldCount = 2;
-            List<Object> holders = new ArrayList<>(dependencyCount);
-            List<Object> providers = new ArrayList<>(fieldCount);
+            // impressionListProvider and adRequestLoads.
+            List<Object> holders = new ArrayList<>(3);
+            List<Object> providers = new ArrayList<>(2);
             providers.add(moduleComponent.impressionListProvider);
             holders.add(loaderSignals);
             holders.add(trackerLoads);
@@ -792,8 +779,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // adInfoBindings: one individual binding, no collections
         {
-            int dependencyCount = 1;
-            List<Object> holders = new ArrayList<>(dependencyCount);
+            List<Object> holders = new ArrayList<>(1);
             // Immutable empty list, so this set can hold individual bindings only.
             List<Object> providers = Collections.emptyList();
             holders.add(adInfoLoads);
@@ -823,10 +809,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
         {
             // reportEvents is the individual binding. The collection is composedEvents, which
             // wraps composedProvider, so composedProvider is also reached through adsBinding.
-            int dependencyCount = 1;
-            int fieldCount = 1;
-            List<Object> holders = new ArrayList<>(dependencyCount);
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> holders = new ArrayList<>(1);
+            List<Object> providers = new ArrayList<>(1);
             providers.add(composedEvents);
             holders.add(reportEvents);
             this.stateEventBindings = new ProviderSet(holders, providers);
@@ -846,10 +830,9 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // managerBindings: no individual bindings, three collections
         {
-            int fieldCount = 3;
             // Immutable empty list, because all three entries below go in as collections.
             List<Object> holders = Collections.emptyList();
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> providers = new ArrayList<>(3);
             providers.add(moduleComponent.adIdProvider);
             providers.add(requestStates);
             providers.add(adRequestStates);
@@ -884,10 +867,8 @@ public final class AdServiceComponent extends AdLoaderComponent {
 
         // delegateBindings
         {
-            int dependencyCount = 1;
-            int fieldCount = 1;
-            List<Object> holders = new ArrayList<>(dependencyCount);
-            List<Object> providers = new ArrayList<>(fieldCount);
+            List<Object> holders = new ArrayList<>(1);
+            List<Object> providers = new ArrayList<>(1);
             providers.add(moduleComponent.dependencyProvider);
             holders.add(adModuleSignals);
             // adModuleSignals is built from adModule and the clock. This set reaches adsManager
@@ -976,23 +957,21 @@ public final class AdServiceComponent extends AdLoaderComponent {
         ComposedEvents signals = (ComposedEvents) composedProvider.get();
         CacheEvents cache = (CacheEvents) adsCacheProvider.get();
         RequestParams adRequestParams = moduleComponent.componentFactory.requestParams;
-        RequestModule context = this.context;
         AdContext contextBundle = ContextModule.requestContext(context);
         // String cast: null passes, and any other type throws ClassCastException.
         String contextTag = (String) context.tag;
         VideoInfo videoHolder = (VideoInfo) moduleComponent.eventSinkProvider.get();
-        RequestInfo context2 = this.context.requestInfo();
+        RequestInfo requestInfo = this.context.requestInfo();
         String destinationRouteId = (String) moduleComponent.storageProvider.get();
         // Positional order: context, tag, video info, request info, storage value.
         ContextParams contextParams = new ContextParams(
                 contextBundle,
                 contextTag,
                 videoHolder,
-                context2,
+                requestInfo,
                 destinationRouteId
         );
         EventEmitter appServicesHolder = (EventEmitter) emptyProvider.get();
-        AdRenderingComponent moduleComponent = this.moduleComponent;
         // The baseSettings entries come first and the BridgeListener last. The listener is built
         // with TaskExecutors.defaultExecutor().
         com.google.android.gms.internal.ads.k5_2 appSettingsContainer = new ListBuilder(2)
@@ -1050,7 +1029,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
     }
 
     @Override
-    public final SignalEvents getSessionProvider() {
+    public final SignalEvents getSignalEvents() {
         return (SignalEvents) signalsProvider.get();
     }
 
@@ -1058,7 +1037,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
      * Returns composedProvider, the set built from composedBindings.
      */
     @Override
-    public final ComposedEvents getSettings() {
+    public final ComposedEvents getComposedEvents() {
         return (ComposedEvents) composedProvider.get();
     }
 
@@ -1067,7 +1046,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
      * only by createAdLoader.
      */
     @Override
-    public final RetryEvents getAdsTimeouts() {
+    public final RetryEvents getRetryEvents() {
         return (RetryEvents) adsRetryProvider.get();
     }
 
@@ -1075,7 +1054,7 @@ public final class AdServiceComponent extends AdLoaderComponent {
      * Returns the token set from adsTokenProvider.
      */
     @Override
-    public final TokenEvents getAdsRetry() {
+    public final TokenEvents getTokenEvents() {
         return (TokenEvents) adsTokenProvider.get();
     }
 

@@ -3,9 +3,7 @@ package app.ads;
 
 import java.util.List;
 
-public final class ProviderSet extends z12 implements Provider2 {
-    public static final int minimumSize = 0;
-
+public final class ProviderSet extends SetFactory implements Provider2 {
     public ProviderSet(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

@@ -10,10 +10,10 @@ import app.ads.*;
 /**
  * Wires the providers used to load and render an ad.
  */
-public final class u60 extends ai0 {
+public final class NativeAdComponent extends NativeAdComponentBase {
     /**
-     * These fields are not final because e() and f() assign them. Java lets a final field be
-     * assigned only in a constructor or an initializer.
+     * These fields are not final because initializeEarlyProviders and initializeLateProviders assign
+     * them. Java lets a final field be assigned only in a constructor or an initializer.
      */
     public y12 A;
     public y12 A3;
@@ -66,12 +66,12 @@ public final class u60 extends ai0 {
     public y12 z;
     public y12 z3;
     /**
-     * Field initializers run before the constructor body, so c already refers to this instance
+     * Field initializers run before the constructor body, so self already refers to this instance
      * when g2 wraps it and when c() and d() pass it on.
      */
-    public final u60 c = this;
+    public final NativeAdComponent self = this;
     public final a70 b;
-    public final wh0 a;
+    public final wh0 adRequestConfig;
     public final y12 C;
     public final y12 D;
     public final y12 E;
@@ -273,8 +273,8 @@ public final class u60 extends ai0 {
     public final y12 s3;
     public final y12 t3;
     /**
-     * Assigned at the end of the constructor, after f() returns. Nothing earlier in construction
-     * reads them.
+     * Assigned at the end of the constructor, after initializeLateProviders returns. Nothing earlier
+     * in construction reads them.
      */
     public y12 T3;
     public y12 U3;
@@ -284,40 +284,41 @@ public final class u60 extends ai0 {
     public y12 Y3;
     public y12 Z3;
 
-    public u60(a70 appModule, ba0 baseConfig, wh0 config, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
+    public NativeAdComponent(a70 appModule, ba0 baseConfig, wh0 config, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
             e6.f_2 variant, m3.l_2 topicsRecordObserver, zf0 dispatcherExecutorContext, gd0 configSource,
             mw0 mw0Config, h71 selectorExecutorContext, m61 listenerExecutorContext, v51 selectorListProvider) {
         this.b = appModule;
-        this.a = config;
-        // e() reads b, so it must follow the assignment of b. It also sets d through B, and the
-        // constructor reads those fields from here on; C wraps B on the very next line.
-        e(baseConfig, config, adManagerHolder, rendererSetProvider, variant, topicsRecordObserver,
+        this.adRequestConfig = config;
+        // initializeEarlyProviders reads b, so it must follow the assignment of b. It also sets d
+        // through B, and the constructor reads those fields from here on; C wraps B on the very next
+        // line.
+        initializeEarlyProviders(baseConfig, config, adManagerHolder, rendererSetProvider, variant, topicsRecordObserver,
                 dispatcherExecutorContext, configSource, mw0Config);
         C = new w91(B);
-        D = r12.c(new g11(b.f, C, 6));
+        D = DoubleCheck.provider(new g11(b.f, C, 6));
         E = new p3.n0_2(b.z0, 18);
         F = new p3.n0_2(b.K, 15);
         // shared by both two-entry maps
-        int twoEntryCapacity = q71.h(2);
+        int twoEntryCapacity = MapCapacity.forSize(2);
         LinkedHashMap appMethods = new LinkedHashMap<>(twoEntryCapacity);
         appMethods.put("setAppMeasurementNPA", E);
         appMethods.put("setInspectorServerData", F);
         // G holds the two names above. T later combines it with S.
-        G = new v12(appMethods);
-        H = r12.c(new hd0(configSource, b.i));
+        G = new MapProviderFactory(appMethods);
+        H = DoubleCheck.provider(new hd0(configSource, b.i));
         I = new p3.n0_2(H, 19);
         J = new p3.n0_2(b.t0, 17);
-        K = r12.c(new p3.n0_2(b.m0, 11));
+        K = DoubleCheck.provider(new p3.n0_2(b.m0, 11));
         L = new p3.n0_2(b.m0, 12);
         M = new p3.n0_2(b.i, 16);
         N = new p3.n0_2(b.K, 13);
         O = new p3.n0_2(b.K, 20);
-        P = a22.a(r80.a);
+        P = SingleCheck.provider(r80.a);
         Q = new zt0(b.i);
         R = new p3.n0_2(Q, 14);
         // Nine names follow. LinkedHashMap keeps them in insertion order, and reusing a name would
         // replace the earlier provider.
-        LinkedHashMap settingMethods = new LinkedHashMap<>(q71.h(9));
+        LinkedHashMap settingMethods = new LinkedHashMap<>(MapCapacity.forSize(9));
         settingMethods.put("setCookie", I);
         settingMethods.put("setRenderInBrowser", J);
         // requireNonNull throws NullPointerException with the message "provider" if K is null,
@@ -332,25 +333,25 @@ public final class u60 extends ai0 {
         Objects.requireNonNull(P, "provider");
         settingMethods.put("setPrivacyPreservingApiConsent", P);
         settingMethods.put("invokeGetTopicsApiWithRecordObservation", R);
-        S = new v12(settingMethods);
+        S = new MapProviderFactory(settingMethods);
         // T is one of the arguments to l3_3 below.
         T = new i80(G, S);
         U = new iw0(b.A0, b.k, b.N);
-        V = r12.c(new sa0(configSource, this.f));
-        W = r12.c(new ra0(mw0Config, b.h, U, V, b.X));
-        X = r12.c(new f11(b.i, b.k0, 14));
+        V = DoubleCheck.provider(new sa0(configSource, this.f));
+        W = DoubleCheck.provider(new ra0(mw0Config, b.h, U, V, b.X));
+        X = DoubleCheck.provider(new f11(b.i, b.k0, 14));
         Y = new n41(X, 6);
-        Z = t12.c(listenerExecutorContext);
-        a0 = r12.c(new w3.e0_2(this.k, Z, 21));
+        Z = Instances.ofNullable(listenerExecutorContext);
+        a0 = DoubleCheck.provider(new w3.e0_2(this.k, Z, 21));
         this.b0 = q60.a(a0, 17);
         c0 = r60.a(this.g, b.u, 16);
         d0 = q60.a(c0, 24);
         e0 = new zn0(this.t, 1);
         f0 = new ag0(dispatcherExecutorContext, 3);
-        g0 = r12.c(new w3.j0_2(b.K, this.d, this.f, 19));
+        g0 = DoubleCheck.provider(new w3.j0_2(b.K, this.d, this.f, 19));
         this.h0 = new zn0(g0, 10);
         i0 = new yp0(H);
-        this.j0 = r12.c(new w3.t_2(H, i0, 20));
+        this.j0 = DoubleCheck.provider(new w3.t_2(H, i0, 20));
         this.k0 = s60.a(D, H, 25);
         l0 = new nz0(b.p0, this.d, b.i, b.j0);
         this.m0 = new f11(l0, b.f, 1);
@@ -363,7 +364,7 @@ public final class u60 extends ai0 {
         // The same default factory is also passed to V0, G1 and I1 later on.
         k60 defaultFactory = di0.a;
         configIndividuals.add(defaultFactory);
-        this.p0 = new z12(configIndividuals, configCollections);
+        this.p0 = new SetFactory(configIndividuals, configCollections);
         this.q0 = new m21(b.i, this.p0);
         r0 = new f11(this.q0, b.f, 9);
         this.s0 = new vz0(b.l, b.B, b.q0);
@@ -392,7 +393,7 @@ public final class u60 extends ai0 {
         P0 = new w3.t_2(O0, b.f, 25);
         Q0 = new h31(b.i);
         R0 = new f11(Q0, b.f, 11);
-        S0 = t12.c(selectorListProvider);
+        S0 = Instances.ofNullable(selectorListProvider);
         T0 = new v01(S0);
         U0 = new w3.t_2(T0, b.f, 27);
         V0 = new e11(b.D, this.d, defaultFactory);
@@ -418,7 +419,7 @@ public final class u60 extends ai0 {
         this.p1 = new w3.j0_2(this.d, this.j0, b.m0, 29);
         this.q1 = new ca0(baseConfig);
         this.r1 = new v11(this.q1, H, this.p0);
-        s1 = r12.c(new w3.j0_2(b.h, b.k0, this.d, 7));
+        s1 = DoubleCheck.provider(new w3.j0_2(b.h, b.k0, this.d, 7));
         this.t1 = s60.a(b.h, s1, 10);
         this.u1 = new kd0(this.t1);
         this.v1 = new lm0(b.i, this.u1, b.q, this.t1, X, this.d, this.g, b.v0, b.w0, 3);
@@ -486,20 +487,20 @@ public final class u60 extends ai0 {
         taskIndividuals.add(J1);
         taskIndividuals.add(K1);
         taskIndividuals.add(L1);
-        M1 = new z12(taskIndividuals, taskCollections);
+        M1 = new SetFactory(taskIndividuals, taskCollections);
         N1 = new l31(b.i, M1, this.e, b.N);
-        O1 = r12.c(new w3.s_2(b.h, b.v0, this.d, this.f, 4));
+        O1 = DoubleCheck.provider(new w3.s_2(b.h, b.v0, this.d, this.f, 4));
         P1 = p60.a(O1, 11);
-        // Q1 holds a z12 with no individual entries and one collection entry. R1 casts it back to
-        // z12, which works because of this assignment.
+        // Q1 holds a SetFactory with no individual entries and one collection entry. R1 casts it back
+        // to SetFactory, which works because of this assignment.
         List noIndividuals = Collections.emptyList();
         List singleCollection = new ArrayList<>(1);
         singleCollection.add(P1);
-        Q1 = new z12(noIndividuals, singleCollection);
-        R1 = t60.a((z12) Q1, 15);
+        Q1 = new SetFactory(noIndividuals, singleCollection);
+        R1 = t60.a((SetFactory) Q1, 15);
         S1 = new cd0(D, b.m, i0, this.i, this.j0, this.k0, b.m0, this.j, N1, this.d, R1);
         T1 = new zs0(b.i, S1, this.v, this.x, b.m0);
-        U1 = r12.c(new w3.e0_2(T1, b.m0, 26));
+        U1 = DoubleCheck.provider(new w3.e0_2(T1, b.m0, 26));
         V1 = l3.a_2.a(U1, 15);
         // Five individual entries and two collection entries (e0 and f0). Within each list,
         // entries stay in the order they are added.
@@ -512,22 +513,22 @@ public final class u60 extends ai0 {
         listenerCollections.add(f0);
         listenerIndividuals.add(this.h0);
         listenerIndividuals.add(V1);
-        W1 = new z12(listenerIndividuals, listenerCollections);
-        X1 = r12.c(new sa0(dispatcherExecutorContext, W1));
+        W1 = new SetFactory(listenerIndividuals, listenerCollections);
+        X1 = DoubleCheck.provider(new sa0(dispatcherExecutorContext, W1));
         Y1 = new ld0(configSource);
-        Z1 = r12.c(k71.a);
-        this.a2 = r12.c(new lm0(W, b.m, this.u1, b.q, H, Y1, Z1, b.h, b.U, 4));
+        Z1 = DoubleCheck.provider(k71.a);
+        this.a2 = DoubleCheck.provider(new lm0(W, b.m, this.u1, b.q, H, Y1, Z1, b.h, b.U, 4));
         this.b2 = new yh0(config);
         c2 = new nd0(configSource);
         this.d2 = new cg0(dispatcherExecutorContext);
         this.e2 = new ei0(b.S, this.b2, c2, this.d2, W, V, 4);
-        LinkedHashMap recursiveRenderers = new LinkedHashMap<>(q71.h(1));
+        LinkedHashMap recursiveRenderers = new LinkedHashMap<>(MapCapacity.forSize(1));
         recursiveRenderers.put("RecursiveRendererNative", this.e2);
-        this.f2 = new v12(recursiveRenderers);
-        // c is this component, handed over while the constructor is still running. Any field
+        this.f2 = new MapProviderFactory(recursiveRenderers);
+        // self is this component, handed over while the constructor is still running. Any field
         // assigned below this point is still null if something reads it before construction
         // finishes.
-        this.g2 = t12.a(c);
+        this.g2 = Instances.of(self);
         this.h2 = new w3.j0_2(H, this.g2, b.d, 23);
         this.i2 = new gx0(D, b.n0, b.B0, this.h2);
         j2 = new bx0(F1, b.l);
@@ -538,37 +539,37 @@ public final class u60 extends ai0 {
         LinkedHashMap partnerRenderers = new LinkedHashMap<>(twoEntryCapacity);
         partnerRenderers.put("ThirdPartyRenderer", this.i2);
         partnerRenderers.put("RtbRendererNative", this.l2);
-        this.m2 = new v12(partnerRenderers);
-        n2 = a22.a(new p3.n0_2(b.i, 9));
-        this.o2 = a22.a(new w3.t_2(n2, b.h, 13));
-        p2 = r12.c(new w3.j0_2(b.i, b.f, this.e, 1));
+        this.m2 = new MapProviderFactory(partnerRenderers);
+        n2 = SingleCheck.provider(new p3.n0_2(b.i, 9));
+        this.o2 = SingleCheck.provider(new w3.t_2(n2, b.h, 13));
+        p2 = DoubleCheck.provider(new w3.j0_2(b.i, b.f, this.e, 1));
         q2 = new uc0(b.L0, 2);
-        r2 = r12.c(new lm0(H, b.U, p2, b.m, b.V, this.k, q2, b.Y, b.Z, 0));
-        s2 = r12.c(vl0.a);
-        this.t2 = r12.c(new cl0(this.d, b.d, r2, H, b.N, b.X, b.W, s2, 0));
+        r2 = DoubleCheck.provider(new lm0(H, b.U, p2, b.m, b.V, this.k, q2, b.Y, b.Z, 0));
+        s2 = DoubleCheck.provider(vl0.a);
+        this.t2 = DoubleCheck.provider(new cl0(this.d, b.d, r2, H, b.N, b.X, b.W, s2, 0));
         // u2 is shared: v2 wraps it, and w2 takes both u2 and v2, so v2 must be built first.
         u2 = new tk0(H, this.o2, b.U, b.m, b.V, this.k, this.d, this.t2, r2, b.f, b.N, b.X, b.W, s2, b.Y, b.Z);
         this.v2 = new wk0(u2);
         w2 = new lk0(u2, this.v2);
         x2 = new o90(this.g2, w2, b.b0, s2, this.g, 5);
-        LinkedHashMap firstPartyRenderers = new LinkedHashMap<>(q71.h(1));
+        LinkedHashMap firstPartyRenderers = new LinkedHashMap<>(MapCapacity.forSize(1));
         firstPartyRenderers.put("FirstPartyRenderer", x2);
-        this.y2 = new v12(firstPartyRenderers);
-        z2 = r12.c(new ei0(b.S, c2, this.d2, this.b2, b.L0, W, 0));
-        A2 = r12.c(new o90(this.f2, this.m2, this.y2, z2, this.n0, 2));
+        this.y2 = new MapProviderFactory(firstPartyRenderers);
+        z2 = DoubleCheck.provider(new ei0(b.S, c2, this.d2, this.b2, b.L0, W, 0));
+        A2 = DoubleCheck.provider(new o90(this.f2, this.m2, this.y2, z2, this.n0, 2));
         B2 = new wv0(b.f, A2, W, this.a2);
         C2 = new lw0(b.i, D, W, X1, this.a2, b.X, A2, b.f, V, this.e, B2, this.g);
         D2 = new xb0(this.t1, 9);
         E2 = q60.a(a0, 19);
         // F2 likewise holds exactly two individual entries and no collections, and G2 casts it
-        // back to z12.
+        // back to SetFactory.
         List pairIndividuals = new ArrayList<>(2);
         List noCollections = Collections.emptyList();
         pairIndividuals.add(D2);
         pairIndividuals.add(E2);
-        F2 = new z12(pairIndividuals, noCollections);
-        G2 = t60.a((z12) F2, 14);
-        H2 = t12.c(null);
+        F2 = new SetFactory(pairIndividuals, noCollections);
+        G2 = t60.a((SetFactory) F2, 14);
+        H2 = Instances.ofNullable(null);
         I2 = new qq0(b.i);
         J2 = new ps0(b.E0);
         // One instance serves as K2 and is also passed to L2, so L2 and N2 see the same object.
@@ -578,12 +579,12 @@ public final class u60 extends ai0 {
         M2 = new aq0(H);
         N2 = new xp0(M2, K2);
         O2 = new ei0(b.i, this.d, N2, b.f, this.v, this.e, 3);
-        LinkedHashMap networkAdapters = new LinkedHashMap<>(q71.h(1));
+        LinkedHashMap networkAdapters = new LinkedHashMap<>(MapCapacity.forSize(1));
         networkAdapters.put("Network", O2);
-        P2 = new x12(networkAdapters);
+        P2 = new MapFactory(networkAdapters);
         Q2 = new xb0(this.t1, 8);
         R2 = q60.a(a0, 21);
-        S2 = r12.c(new ei0(b.i, this.d, a70.N(b), a70.C(b), a70.E(b), a70.W(b), 2));
+        S2 = DoubleCheck.provider(new ei0(b.i, this.d, a70.N(b), a70.C(b), a70.E(b), a70.W(b), 2));
         T2 = p60.a(S2, 29);
         U2 = p60.a(a70.H(b), 27);
         V2 = q60.a(c0, 23);
@@ -591,10 +592,10 @@ public final class u60 extends ai0 {
         X2 = new ag0(dispatcherExecutorContext, 12);
         Y2 = new zn0(g0, 9);
         Z2 = new tq0(a70.V(b), a70.L(b));
-        a3 = r12.c(new zn0(Z2, 13));
+        a3 = DoubleCheck.provider(new zn0(Z2, 13));
         // The two sizes match the seven f() calls and the two c() calls that follow. Change them
         // together when adding or removing an entry.
-        com.google.android.gms.internal.ads.d5_2 setBuilder = z12.a(7, 2);
+        com.google.android.gms.internal.ads.d5_2 setBuilder = SetFactory.builder(7, 2);
         setBuilder.f(Q2);
         setBuilder.f(R2);
         setBuilder.f(T2);
@@ -614,9 +615,9 @@ public final class u60 extends ai0 {
         this.i3 = new w3.s_2(a70.V(b), a70.R(b), a70.Q(b), J2, 15);
         j3 = new ir0(this.h3, this.i3);
         this.k3 = new tr0(c3, j3, D, this.d, a70.N(b), a70.W(b), this.e, a70.V(b));
-        // This takes h from e() and most of the providers above. a() reads it, so every argument
-        // must be assigned before this line.
-        l3_3 = r12.c(new g90(this.h, this.d, D, T, C2, G2, H2, L2, S1, this.d3, V, this.g3, this.k3, 1));
+        // This takes h from initializeEarlyProviders and most of the providers above. a() reads it, so
+        // every argument must be assigned before this line.
+        l3_3 = DoubleCheck.provider(new g90(this.h, this.d, D, T, C2, G2, H2, L2, S1, this.d3, V, this.g3, this.k3, 1));
         this.m3 = new zn0(this.t, 2);
         n3 = new g91(2);
         this.o3 = new xb0(this.t1, 5);
@@ -625,9 +626,9 @@ public final class u60 extends ai0 {
         r3 = new jd0(configSource);
         s3 = new xb0(this.t1, 4);
         t3 = q60.a(a0, 16);
-        // f() reads t1, a0, c0, O1 and U1, so it must run after all of them are assigned above.
-        // Called any earlier, it would hand null into the providers it builds.
-        f(baseConfig, config, adManagerHolder, rendererSetProvider, variant, topicsRecordObserver,
+        // initializeLateProviders reads t1, a0, c0, O1 and U1, so it must run after all of them are
+        // assigned above. Called any earlier, it would hand null into the providers it builds.
+        initializeLateProviders(baseConfig, config, adManagerHolder, rendererSetProvider, variant, topicsRecordObserver,
                 dispatcherExecutorContext);
         T3 = new dg0(dispatcherExecutorContext);
         U3 = new ag0(dispatcherExecutorContext, 8);
@@ -635,9 +636,9 @@ public final class u60 extends ai0 {
         W3 = new f80(2);
         X3 = new ag0(dispatcherExecutorContext, 9);
         // Sized for no f() calls and one c() call, matching the single entry added next.
-        com.google.android.gms.internal.ads.d5_2 trailingSetBuilder = z12.a(0, 1);
+        com.google.android.gms.internal.ads.d5_2 trailingSetBuilder = SetFactory.builder(0, 1);
         trailingSetBuilder.c(X3);
-        z12 trailingSet = trailingSetBuilder.g();
+        SetFactory trailingSet = trailingSetBuilder.g();
         Y3 = trailingSet;
         Z3 = t60.a(trailingSet, 8);
     }
@@ -647,22 +648,21 @@ public final class u60 extends ai0 {
      * on b, or parameters, so the statement order matters. It is called once, from the
      * constructor, before any of these fields is read.
      */
-    public final void e(ba0 baseConfig, wh0 adRequestConfig, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
+    public final void initializeEarlyProviders(ba0 baseConfig, wh0 adRequestConfig, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
             e6.f_2 variant, m3.l_2 topicsRecordObserver, zf0 dispatcherExecutorContext, gd0 configSource,
             mw0 mw0Config) {
         this.d = new md0(configSource);
         this.e = l3.b_2.a(b.A, 9);
         this.f = l3.a_2.a(this.d, 14);
         k60 defaultFactory = di0.a;
-        this.g = r12.c(new in0(b.i, b.u, b.k0, this.d, this.f, defaultFactory, b.T, 1));
+        this.g = DoubleCheck.provider(new in0(b.i, b.u, b.k0, this.d, this.f, defaultFactory, b.T, 1));
         this.h = new iq0(b.S, b.i, b.m, this.d, defaultFactory, this.e, this.g);
         this.i = new zp0(b.i);
-        this.j = r12.c(bq0.a);
-        this.k = r12.c(new com.google.android.gms.internal.ads.u3_2(b.i, this.i, b.m, ci0.a, this.j));
-        this.l = r12.c(ym0.a);
-        this.m = r12.c(zm0.a);
-        int ignoredMapField = v12.b;
-        LinkedHashMap providersByKey = new LinkedHashMap<>(q71.h(2));
+        this.j = DoubleCheck.provider(bq0.a);
+        this.k = DoubleCheck.provider(new com.google.android.gms.internal.ads.u3_2(b.i, this.i, b.m, ci0.a, this.j));
+        this.l = DoubleCheck.provider(ym0.a);
+        this.m = DoubleCheck.provider(zm0.a);
+        LinkedHashMap providersByKey = new LinkedHashMap<>(MapCapacity.forSize(2));
         // Both keys and both providers are checked for null before insertion; a null throws
         // NullPointerException naming "key" or "provider". SIGNALS goes in before RENDERER, and
         // the map keeps that order.
@@ -674,24 +674,23 @@ public final class u60 extends ai0 {
         Objects.requireNonNull(rendererKey, "key");
         Objects.requireNonNull(this.m, "provider");
         providersByKey.put(rendererKey, this.m);
-        v12 keyedProviders = new v12(providersByKey);
+        MapProviderFactory keyedProviders = new MapProviderFactory(providersByKey);
         this.n = keyedProviders;
-        // The dispatcher receives the same v12 stored in n, so n and o share one map.
+        // The dispatcher receives the same MapProviderFactory stored in n, so n and o share one map.
         gn0 keyedDispatcher = new gn0(this.k, keyedProviders);
         this.o = keyedDispatcher;
-        this.p = r12.c(new jh0(keyedDispatcher, 22));
-        int ignoredSetField = z12.c;
+        this.p = DoubleCheck.provider(new jh0(keyedDispatcher, 22));
         List defaultIndividuals = new ArrayList<>(2);
         List defaultCollections = Collections.emptyList();
         defaultIndividuals.add(ln0.a);
         defaultIndividuals.add(mn0.a);
-        z12 defaultSet = new z12(defaultIndividuals, defaultCollections);
+        SetFactory defaultSet = new SetFactory(defaultIndividuals, defaultCollections);
         this.q = defaultSet;
-        this.r = r12.c(new w3.j0_2(this.g, defaultSet, b.h, 18));
+        this.r = DoubleCheck.provider(new w3.j0_2(this.g, defaultSet, b.h, 18));
         this.s = q60.a(this.r, 27);
         this.t = s60.a(b.l0, b.S, 23);
         this.u = new zn0(this.t, 7);
-        this.v = r12.c(xs0.a);
+        this.v = DoubleCheck.provider(xs0.a);
         // Each source wraps the one built just before it, so the four must be constructed in this
         // order. The last one also takes v, which is assigned above.
         rs0 baseSource = new rs0(b.i);
@@ -702,7 +701,7 @@ public final class u60 extends ai0 {
         this.y = mergedSource;
         bt0 finalSource = new bt0(this.v, mergedSource);
         this.z = finalSource;
-        A = r12.c(new zn0(finalSource, 17));
+        A = DoubleCheck.provider(new zn0(finalSource, 17));
         // Two individual entries (s and A) and two collection entries (p and u).
         List signalIndividuals = new ArrayList<>(2);
         List signalCollections = new ArrayList<>(2);
@@ -710,19 +709,19 @@ public final class u60 extends ai0 {
         signalIndividuals.add(this.s);
         signalCollections.add(this.u);
         signalIndividuals.add(A);
-        B = new z12(signalIndividuals, signalCollections);
+        B = new SetFactory(signalIndividuals, signalCollections);
     }
 
     /**
      * Assigns u3 through S3. The constructor calls it only after t1, a0, c0, O1 and U1 exist. The
      * constructor reads none of the fields it sets.
      */
-    public final void f(ba0 baseConfig, wh0 adRequestConfig, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
+    public final void initializeLateProviders(ba0 baseConfig, wh0 adRequestConfig, m3.e_2 adManagerHolder, e6.f_2 rendererSetProvider,
             e6.f_2 variant, m3.l_2 topicsRecordObserver, zf0 dispatcherExecutorContext) {
         this.u3 = new zn0(this.t, 5);
         this.v3 = new ag0(dispatcherExecutorContext, 2);
         this.w3 = new xb0(this.t1, 6);
-        this.x3 = r12.c(new jh0(this.a0, 18));
+        this.x3 = DoubleCheck.provider(new jh0(this.a0, 18));
         this.y3 = new zn0(this.t, 6);
         this.z3 = new ag0(dispatcherExecutorContext, 5);
         A3 = new ag0(dispatcherExecutorContext, 11);
@@ -730,7 +729,7 @@ public final class u60 extends ai0 {
         C3 = new hp(4);
         D3 = new ag0(dispatcherExecutorContext, 14);
         E3 = p60.a(this.t1, 7);
-        F3 = r12.c(new xb0(O1, 10));
+        F3 = DoubleCheck.provider(new xb0(O1, 10));
         G3 = q60.a(this.a0, 20);
         H3 = q60.a(c0, 25);
         I3 = new hd0(topicsRecordObserver, this.t);
@@ -739,12 +738,11 @@ public final class u60 extends ai0 {
         L3 = l3.a_2.a(U1, 16);
         M3 = new zn0(this.t, 4);
         N3 = new ag0(dispatcherExecutorContext, 13);
-        int ignoredSetField = z12.c;
         List emptyIndividuals = Collections.emptyList();
         List observerCollections = new ArrayList<>(2);
         observerCollections.add(M3);
         observerCollections.add(N3);
-        z12 observerSet = new z12(emptyIndividuals, observerCollections);
+        SetFactory observerSet = new SetFactory(emptyIndividuals, observerCollections);
         O3 = observerSet;
         P3 = t60.a(observerSet, 13);
         Q3 = new ag0(dispatcherExecutorContext, 1);
@@ -764,14 +762,14 @@ public final class u60 extends ai0 {
     }
 
     @Override
-    public final xi0 c(dm webViewPool, d90 mw0Config, r10 webViewLoader) {
+    public final xi0 c(dm webViewPool, d90 loaderConfig, r10 webViewLoader) {
         // Builds a new m70 on every call; each one shares b and this component.
-        return new m70(b, c, webViewPool, mw0Config, webViewLoader);
+        return new m70(b, self, webViewPool, loaderConfig, webViewLoader);
     }
 
     @Override
     public final yi0 d(dm webViewPool, d90 videoLoader, yj0 videoMediationOptions) {
         // Builds a new u70 on every call, with the same shared b and component.
-        return new u70(b, c, webViewPool, videoLoader, videoMediationOptions);
+        return new u70(b, self, webViewPool, videoLoader, videoMediationOptions);
     }
 }

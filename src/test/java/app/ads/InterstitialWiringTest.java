@@ -25,11 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Ad wiring, part 1: the interstitial and app-open graphs, one interstitial request's graph and the
+ * Ad wiring of the interstitial and app-open graphs, of one interstitial request and of the
  * small providers, each driven through its public calls.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdWiringPart1Test {
+public class InterstitialWiringTest {
 
     private static AdRenderingComponent interstitialGraph(a70 app, zf0 module, gd0 config) {
         return new AdRenderingComponent(app, null, null, null, null, module, config, null, null, null, null, null);
@@ -71,7 +71,7 @@ public class AdWiringPart1Test {
     public void appOpenGraphGettersReadTheirProvidersAndModules() {
         a70 app = new a70();
         ea1 service = new ea1();
-        app.A = t12.c(service);
+        app.A = Instances.ofNullable(service);
         zf0 eventModule = new zf0();
         eventModule.o = new f61();
         gd0 configModule = new gd0();
@@ -107,9 +107,9 @@ public class AdWiringPart1Test {
         final Context context = RuntimeEnvironment.getApplication();
 
         Request() {
-            this.app.displayConfigProvider = t12.c(Collections.singleton(this.displayListener));
-            this.app.cacheStoreProvider = t12.c(this.store);
-            this.app.adInfoStoreProvider = t12.c(this.infoStore);
+            this.app.displayConfigProvider = Instances.ofNullable(Collections.singleton(this.displayListener));
+            this.app.cacheStoreProvider = Instances.ofNullable(this.store);
+            this.app.adInfoStoreProvider = Instances.ofNullable(this.infoStore);
             this.module.requestParams = new RequestParams();
             this.request.adContext = new AdContext();
             this.request.channel = new Channel();
@@ -121,7 +121,7 @@ public class AdWiringPart1Test {
 
         AdServiceComponent build() {
             a70 app = new a70();
-            app.i = t12.c(this.context);
+            app.i = Instances.ofNullable(this.context);
             return new AdServiceComponent(this.app, interstitialGraph(app, this.module, new gd0()), this.request, this.ad);
         }
     }
@@ -161,8 +161,8 @@ public class AdWiringPart1Test {
         AdServiceComponent graph = new Request().build();
 
         assertTrue(graph.getAdsConfig().listeners.size() > 0);
-        assertSingles(graph.getAdsConfig().listeners, graph.getSessionProvider().listeners, graph.getSettings().listeners,
-                graph.getAdsTimeouts().listeners, graph.getAdsRetry().listeners);
+        assertSingles(graph.getAdsConfig().listeners, graph.getSignalEvents().listeners, graph.getComposedEvents().listeners,
+                graph.getRetryEvents().listeners, graph.getTokenEvents().listeners);
         assertNotSame(graph.getAdsState(), graph.getAdsState());
         assertSame(graph.getAdsManager(), graph.getAdsManager());
         assertSame(graph.getAdsResponse(), graph.getAdsResponse());
