@@ -112,7 +112,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
      */
     @Override
     public final void setPlayer(Player player, Looper looper) {
-        Assertions.checkState(this.player == null || ((com.google.android.gms.internal.ads.j5_2) this.periodTracker.periods).isEmpty());
+        Assertions.checkState(this.player == null || this.periodTracker.periods.isEmpty());
         Objects.requireNonNull(player);
         this.player = player;
         this.handler = this.clock.createHandler(looper, null);
@@ -143,7 +143,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
             mediaPeriodTracker.playingPeriodId = mediaPeriodId;
         }
         if (mediaPeriodTracker.currentPeriodId == null) {
-            mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, (com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods, (MediaPeriodId) mediaPeriodTracker.readingPeriodId, (Period) mediaPeriodTracker.period);
+            mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, mediaPeriodTracker.periods, mediaPeriodTracker.readingPeriodId, mediaPeriodTracker.period);
         }
         mediaPeriodTracker.update(player.getCurrentTimeline());
     }
@@ -171,14 +171,14 @@ public final class AnalyticsCollector implements AnalyticsListener {
         Player player = this.player;
         Objects.requireNonNull(player);
         if (mediaPeriodId != null) {
-            return (Timeline) ((PeriodTimelineMap) this.periodTracker.periodsById).get(mediaPeriodId) != null ? getEventTime(mediaPeriodId) : buildEventTime(Timeline.EMPTY, i, mediaPeriodId);
+            return (Timeline) this.periodTracker.periodsById.get(mediaPeriodId) != null ? getEventTime(mediaPeriodId) : buildEventTime(Timeline.EMPTY, i, mediaPeriodId);
         }
         Timeline currentTimeline = player.getCurrentTimeline();
         return buildEventTime(i >= currentTimeline.getWindowCount() ? Timeline.EMPTY : currentTimeline, i, null);
     }
 
     public final EventTime getCurrentPeriodEventTime() {
-        return getEventTime((MediaPeriodId) this.periodTracker.currentPeriodId);
+        return getEventTime(this.periodTracker.currentPeriodId);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         Player player = this.player;
         Objects.requireNonNull(player);
         MediaPeriodTracker mediaPeriodTracker = this.periodTracker;
-        mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, (com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods, (MediaPeriodId) mediaPeriodTracker.readingPeriodId, (Period) mediaPeriodTracker.period);
+        mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, mediaPeriodTracker.periods, mediaPeriodTracker.readingPeriodId, mediaPeriodTracker.period);
         mediaPeriodTracker.update(player.getCurrentTimeline());
         EventTime currentPeriodEventTime = getCurrentPeriodEventTime();
         ProgressTask event = new ProgressTask(26);
@@ -326,7 +326,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         MediaPeriodTracker mediaPeriodTracker = this.periodTracker;
         Player player = this.player;
         Objects.requireNonNull(player);
-        mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, (com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods, (MediaPeriodId) mediaPeriodTracker.readingPeriodId, (Period) mediaPeriodTracker.period);
+        mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, mediaPeriodTracker.periods, mediaPeriodTracker.readingPeriodId, mediaPeriodTracker.period);
         EventTime currentPeriodEventTime = getCurrentPeriodEventTime();
         DiscontinuityTask event = new DiscontinuityTask(currentPeriodEventTime, reason, oldPosition, newPosition);
         this.eventTimes.put(11, currentPeriodEventTime);
@@ -535,11 +535,11 @@ public final class AnalyticsCollector implements AnalyticsListener {
     }
 
     public final EventTime getPlayingPeriodEventTime() {
-        return getEventTime((MediaPeriodId) this.periodTracker.playingPeriodId);
+        return getEventTime(this.periodTracker.playingPeriodId);
     }
 
     public final EventTime getReadingPeriodEventTime() {
-        return getEventTime((MediaPeriodId) this.periodTracker.readingPeriodId);
+        return getEventTime(this.periodTracker.readingPeriodId);
     }
 
     @Override
@@ -571,10 +571,10 @@ public final class AnalyticsCollector implements AnalyticsListener {
         MediaPeriodTracker mediaPeriodTracker = this.periodTracker;
         // Last period of the queue, or null when the queue is empty
         MediaPeriodId lastPeriodId;
-        if (((com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods).isEmpty()) {
+        if (mediaPeriodTracker.periods.isEmpty()) {
             lastPeriodId = null;
         } else {
-            com.google.android.gms.internal.ads.j5_2 periods = (com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods;
+            com.google.android.gms.internal.ads.j5_2 periods = mediaPeriodTracker.periods;
             Object last;
             // Lists give the last element by index. Other iterables are walked to their final
             // element.
@@ -730,7 +730,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         if (mediaPeriodId == null) {
             timeline = null;
         } else {
-            timeline = (Timeline) ((PeriodTimelineMap) this.periodTracker.periodsById).get(mediaPeriodId);
+            timeline = (Timeline) this.periodTracker.periodsById.get(mediaPeriodId);
         }
         if (mediaPeriodId != null && timeline != null) {
             return buildEventTime(timeline, timeline.getPeriodByUid(mediaPeriodId.periodUid, this.mediaPeriodTimeline).windowIndex, mediaPeriodId);
@@ -767,7 +767,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
             Objects.requireNonNull(timeline.getWindow(i, this.mediaPeriodQueue, 0L));
             j = Util.msToUs(0L);
         }
-        MediaPeriodId mediaPeriodId3 = (MediaPeriodId) this.periodTracker.currentPeriodId;
+        MediaPeriodId mediaPeriodId3 = this.periodTracker.currentPeriodId;
         return new EventTime(jElapsedRealtime, timeline, i, mediaPeriodId2, j, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), mediaPeriodId3, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
     }
 }
