@@ -30,8 +30,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class AnalyticsCollector implements AnalyticsListener {
     public final Clock clock;
     public ListenerSet listeners;
-    public final Period mediaPeriodTimeline;
-    public final Window mediaPeriodQueue;
+    public final Period period;
+    public final Window window;
     public final MediaPeriodTracker periodTracker;
     /**
      * Holds the latest EventTime for each event id. SparseArray.put replaces any earlier entry, so
@@ -55,19 +55,19 @@ public final class AnalyticsCollector implements AnalyticsListener {
     public AnalyticsCollector(Clock clock) {
         Objects.requireNonNull(clock);
         this.clock = clock;
-        Looper looperA = Util.getCurrentOrMainLooper();
+        Looper looper = Util.getCurrentOrMainLooper();
         this.listeners = new ListenerSet(
                 new CopyOnWriteArraySet<>(),
-                looperA,
+                looper,
                 clock,
                 new EventTask(23), true
         );
         // Scratch Period handed to getPeriodByUid and to the tracker, so period lookups do not
         // allocate.
-        this.mediaPeriodTimeline = new Period();
+        this.period = new Period();
         // Scratch Window handed to Timeline.getWindow in buildEventTime.
-        this.mediaPeriodQueue = new Window();
-        this.periodTracker = new MediaPeriodTracker(this.mediaPeriodTimeline);
+        this.window = new Window();
+        this.periodTracker = new MediaPeriodTracker(this.period);
 
         this.eventTimes = new SparseArray();
     }
@@ -167,14 +167,14 @@ public final class AnalyticsCollector implements AnalyticsListener {
      * Timeline.EMPTY, which drops the id. Without an id, an out-of-range window index also falls
      * back to EMPTY: index 3 on a two-window timeline gives an empty-timeline time.
      */
-    public final EventTime resolveEventTime(int i, MediaPeriodId mediaPeriodId) {
+    public final EventTime resolveEventTime(int windowIndex, MediaPeriodId mediaPeriodId) {
         Player player = this.player;
         Objects.requireNonNull(player);
         if (mediaPeriodId != null) {
-            return (Timeline) this.periodTracker.periodsById.get(mediaPeriodId) != null ? getEventTime(mediaPeriodId) : buildEventTime(Timeline.EMPTY, i, mediaPeriodId);
+            return (Timeline) this.periodTracker.periodsById.get(mediaPeriodId) != null ? getEventTime(mediaPeriodId) : buildEventTime(Timeline.EMPTY, windowIndex, mediaPeriodId);
         }
         Timeline currentTimeline = player.getCurrentTimeline();
-        return buildEventTime(i >= currentTimeline.getWindowCount() ? Timeline.EMPTY : currentTimeline, i, null);
+        return buildEventTime(windowIndex >= currentTimeline.getWindowCount() ? Timeline.EMPTY : currentTimeline, windowIndex, null);
     }
 
     public final EventTime getCurrentPeriodEventTime() {
@@ -733,7 +733,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
             timeline = (Timeline) this.periodTracker.periodsById.get(mediaPeriodId);
         }
         if (mediaPeriodId != null && timeline != null) {
-            return buildEventTime(timeline, timeline.getPeriodByUid(mediaPeriodId.periodUid, this.mediaPeriodTimeline).windowIndex, mediaPeriodId);
+            return buildEventTime(timeline, timeline.getPeriodByUid(mediaPeriodId.periodUid, this.period).windowIndex, mediaPeriodId);
         }
         int currentWindowIndex = this.player.getCurrentWindowIndex();
         Timeline currentTimeline = this.player.getCurrentTimeline();
@@ -747,27 +747,27 @@ public final class AnalyticsCollector implements AnalyticsListener {
      * Each EventTime carries both the event's own timeline, window and period and the player's
      * current ones, plus the wall-clock time and buffered duration.
      */
-    public final EventTime buildEventTime(Timeline timeline, int i, MediaPeriodId mediaPeriodId) {
+    public final EventTime buildEventTime(Timeline timeline, int windowIndex, MediaPeriodId mediaPeriodId) {
         // An empty timeline cannot hold a period, so the id is dropped.
-        MediaPeriodId mediaPeriodId2 = true == timeline.isEmpty() ? null : mediaPeriodId;
-        long jElapsedRealtime = this.clock.elapsedRealtime();
+        MediaPeriodId eventMediaPeriodId = true == timeline.isEmpty() ? null : mediaPeriodId;
+        long realtimeMs = this.clock.elapsedRealtime();
         // True only when the event refers to the window the player is on now.
-        boolean z = timeline.equals(this.player.getCurrentTimeline()) && i == this.player.getCurrentWindowIndex();
-        long j = 0;
+        boolean isInCurrentWindow = timeline.equals(this.player.getCurrentTimeline()) && windowIndex == this.player.getCurrentWindowIndex();
+        long eventPlaybackPositionMs = 0;
         // For an ad, the live position is reported only if the player is in that same ad group and
         // index, otherwise 0. For content in the current window the content position is used. Any
         // other non-empty window reports 0.
-        if (mediaPeriodId2 != null && mediaPeriodId2.isAd()) {
-            if (z && this.player.getCurrentAdGroupIndex() == mediaPeriodId2.adGroupIndex && this.player.getCurrentAdIndexInAdGroup() == mediaPeriodId2.adIndexInAdGroup) {
-                j = this.player.getCurrentPosition();
+        if (eventMediaPeriodId != null && eventMediaPeriodId.isAd()) {
+            if (isInCurrentWindow && this.player.getCurrentAdGroupIndex() == eventMediaPeriodId.adGroupIndex && this.player.getCurrentAdIndexInAdGroup() == eventMediaPeriodId.adIndexInAdGroup) {
+                eventPlaybackPositionMs = this.player.getCurrentPosition();
             }
-        } else if (z) {
-            j = this.player.getContentPosition();
+        } else if (isInCurrentWindow) {
+            eventPlaybackPositionMs = this.player.getContentPosition();
         } else if (!timeline.isEmpty()) {
-            Objects.requireNonNull(timeline.getWindow(i, this.mediaPeriodQueue, 0L));
-            j = Util.msToUs(0L);
+            Objects.requireNonNull(timeline.getWindow(windowIndex, this.window, 0L));
+            eventPlaybackPositionMs = Util.msToUs(0L);
         }
-        MediaPeriodId mediaPeriodId3 = this.periodTracker.currentPeriodId;
-        return new EventTime(jElapsedRealtime, timeline, i, mediaPeriodId2, j, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), mediaPeriodId3, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
+        MediaPeriodId currentMediaPeriodId = this.periodTracker.currentPeriodId;
+        return new EventTime(realtimeMs, timeline, windowIndex, eventMediaPeriodId, eventPlaybackPositionMs, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), currentMediaPeriodId, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
     }
 }
