@@ -5,20 +5,20 @@ import android.media.AudioTrack;
 
 public final class AudioRoutingHelper {
     /**
-     * A null device clears e72.Q. The null then passes to w52 and s62.a. Either step is skipped
-     * when its target is absent.
+     * A null device clears the sink's preferred device. The null then passes to the capabilities
+     * receiver and the track. Either step is skipped when its target is absent.
      */
-    public static void applyAudioDevice(i62 audioTrackPlaybackParams, Object device) {
+    public static void applyAudioDevice(AudioSink audioSink, Object device) {
         AudioDeviceInfo audioDeviceInfo = (AudioDeviceInfo) device;
-        e72 e72 = (e72) audioTrackPlaybackParams;
-        e72.Q = audioDeviceInfo != null ? new y52(audioDeviceInfo) : null;
-        w52 w52 = e72.r;
-        if (w52 != null) {
-            w52.a(audioDeviceInfo);
+        DefaultAudioSink sink = (DefaultAudioSink) audioSink;
+        sink.preferredDevice = audioDeviceInfo != null ? new PreferredAudioDevice(audioDeviceInfo) : null;
+        AudioCapabilitiesReceiver receiver = sink.capabilitiesReceiver;
+        if (receiver != null) {
+            receiver.setRoutedDevice(audioDeviceInfo);
         }
-        AudioTrack audioTrack = e72.p;
+        AudioTrack audioTrack = sink.audioTrack;
         if (audioTrack != null) {
-            s62.a(audioTrack, e72.Q);
+            AudioTrackDevices.setPreferredDevice(audioTrack, sink.preferredDevice);
         }
     }
 }

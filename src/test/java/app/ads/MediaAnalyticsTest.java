@@ -273,10 +273,10 @@ public class MediaAnalyticsTest {
     @Test
     public void audioDeviceIsPreferredOnTrackAndReceiver() {
         AudioDeviceInfo device = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
-        e72 sink = new e72();
-        sink.r = new w52();
+        DefaultAudioSink sink = new DefaultAudioSink();
+        sink.capabilitiesReceiver = new AudioCapabilitiesReceiver();
         AudioDeviceInfo[] routed = new AudioDeviceInfo[1];
-        sink.p = new AudioTrack(new AudioAttributes.Builder().build(), pcm(), 4096, AudioTrack.MODE_STREAM, 0) {
+        sink.audioTrack = new AudioTrack(new AudioAttributes.Builder().build(), pcm(), 4096, AudioTrack.MODE_STREAM, 0) {
             @Override
             public boolean setPreferredDevice(AudioDeviceInfo preferred) {
                 routed[0] = preferred;
@@ -284,17 +284,17 @@ public class MediaAnalyticsTest {
             }
         };
         AudioRoutingHelper.applyAudioDevice(sink, device);
-        assertSame(device, sink.Q.a);
-        assertSame(device, sink.r.b);
+        assertSame(device, sink.preferredDevice.audioDeviceInfo);
+        assertSame(device, sink.capabilitiesReceiver.routedDevice);
         assertSame(device, routed[0]);
         AudioRoutingHelper.applyAudioDevice(sink, null);
-        assertNull(sink.Q);
-        assertNull(sink.r.b);
+        assertNull(sink.preferredDevice);
+        assertNull(sink.capabilitiesReceiver.routedDevice);
         assertNull(routed[0]);
         // Without a receiver or a track only the preference is kept.
-        e72 bare = new e72();
+        DefaultAudioSink bare = new DefaultAudioSink();
         AudioRoutingHelper.applyAudioDevice(bare, device);
-        assertSame(device, bare.Q.a);
+        assertSame(device, bare.preferredDevice.audioDeviceInfo);
     }
 
     @Test

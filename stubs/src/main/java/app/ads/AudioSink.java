@@ -1,5 +1,5 @@
 // Stands in for the media library's audio sink interface.
 package app.ads;
 
-public interface i62 {
+public interface AudioSink {
 }
