@@ -20,26 +20,26 @@ public class DecoderInputBuffer extends FlaggedBuffer {
      * bufferMode 1 allocates heap buffers and 2 allocates direct buffers. Any other mode makes any
      * allocation throw BufferCapacityException.
      */
-    public DecoderInputBuffer(int i) {
+    public DecoderInputBuffer(int bufferMode) {
         super(11);
         this.cryptoInfo = new CryptoData();
-        this.bufferMode = i;
+        this.bufferMode = bufferMode;
     }
 
     /**
-     * Makes room for i more bytes after the current position, keeping the bytes written so far and
-     * their byte order. For example, capacity 100, position 80 and i 30 give a new buffer of 110
-     * holding the 80 bytes.
+     * Makes room for length more bytes after the current position, keeping the bytes written so far
+     * and their byte order. For example, capacity 100, position 80 and length 30 give a new buffer of
+     * 110 holding the 80 bytes.
      */
-    public final void ensureSpaceForWrite(int i) {
+    public final void ensureSpaceForWrite(int length) {
         ByteBuffer byteBuffer = this.data;
         if (byteBuffer == null) {
-            this.data = createBuffer(i);
+            this.data = createBuffer(length);
             return;
         }
         int capacity = byteBuffer.capacity();
         int position = byteBuffer.position();
-        int required = i + position;
+        int required = length + position;
         if (capacity >= required) {
             this.data = byteBuffer;
         } else {
@@ -56,7 +56,7 @@ public class DecoderInputBuffer extends FlaggedBuffer {
     /**
      * Resets the flags and both buffers for reuse. Capacity is kept and contents are not zeroed.
      */
-    public void clear2() {
+    public void clear() {
         this.flags = 0;
         ByteBuffer byteBuffer = this.data;
         if (byteBuffer != null) {
@@ -69,7 +69,7 @@ public class DecoderInputBuffer extends FlaggedBuffer {
         this.decodeOnly = false;
     }
 
-    public final void flip2() {
+    public final void flip() {
         ByteBuffer byteBuffer = this.data;
         if (byteBuffer != null) {
             ((Buffer) byteBuffer).flip();
@@ -80,22 +80,22 @@ public class DecoderInputBuffer extends FlaggedBuffer {
         }
     }
 
-    public final boolean isKeyFrameFlagged() {
+    public final boolean isEncrypted() {
         // Tests flag bit 30 (1 << 30).
         return hasFlag(1073741824);
     }
 
-    public final ByteBuffer createBuffer(int i) {
+    public final ByteBuffer createBuffer(int requiredCapacity) {
         int mode = this.bufferMode;
         if (mode == 1) {
-            return ByteBuffer.allocate(i);
+            return ByteBuffer.allocate(requiredCapacity);
         }
         if (mode == 2) {
-            return ByteBuffer.allocateDirect(i);
+            return ByteBuffer.allocateDirect(requiredCapacity);
         }
         ByteBuffer byteBuffer = this.data;
         // Reports the current capacity, or 0 when there is no buffer, together with the size asked
         // for.
-        throw new BufferCapacityException(byteBuffer == null ? 0 : byteBuffer.capacity(), i);
+        throw new BufferCapacityException(byteBuffer == null ? 0 : byteBuffer.capacity(), requiredCapacity);
     }
 }

@@ -181,14 +181,14 @@ public class MediaPlaybackTest {
         buffer.supplementalData.put((byte) 9);
         buffer.flags = 1 << 30;
         buffer.decodeOnly = true;
-        assertTrue(buffer.isKeyFrameFlagged());
-        buffer.flip2();
+        assertTrue(buffer.isEncrypted());
+        buffer.flip();
         assertEquals(3, buffer.data.limit());
         assertEquals(0, buffer.data.position());
         assertEquals(1, buffer.supplementalData.limit());
-        buffer.clear2();
+        buffer.clear();
         assertEquals(0, buffer.flags);
-        assertFalse(buffer.isKeyFrameFlagged());
+        assertFalse(buffer.isEncrypted());
         assertFalse(buffer.decodeOnly);
         assertEquals(10, buffer.data.limit());
         assertEquals(4, buffer.supplementalData.limit());
