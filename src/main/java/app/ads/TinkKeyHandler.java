@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.w6_2;
 import com.google.android.gms.internal.ads.z6_2;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -31,12 +30,12 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
         JsonValueReader, CipherFactory, KeySerializer, ParametersParser, ParametersSupplier, KeyParser {
     public final int typeId;
 
-    public TinkKeyHandler(int i) {
-        this.typeId = i;
+    public TinkKeyHandler(int typeId) {
+        this.typeId = typeId;
     }
 
     @Override
-    public Object newEmptyBuffer() {
+    public Object getParameters() {
         // Fixed parameters whatever typeId is: 16-byte key, 16-byte IV, default tag size, no
         // output prefix.
         KeyParametersBuilder builder = new KeyParametersBuilder(15);
@@ -53,7 +52,6 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
             // Type 2 returns the JSON text as a byte stream in TextCharsets.DEFAULT. Every other
             // type wraps the object.
             case 2:
-                Charset charset = TextCharsets.DEFAULT;
                 return new ByteArrayInputStream(json.toString().getBytes(TextCharsets.DEFAULT));
             default:
                 return new JsonWrapper(json);
@@ -129,7 +127,6 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
     @Override
     public KeySerialization createKeyFromParams(KeyParameters keyParameters) throws GeneralSecurityException {
         EaxKeyParameters parameters = (EaxKeyParameters) keyParameters;
-        TypeIdentifier format = EaxSerialization.TYPE_URL;
         ProtoBuilder templateBuilder = j7_2.F();
         // Each mutation of a protobuf builder is preceded by copyOnWrite so an instance already
         // built isn't changed.
@@ -160,7 +157,6 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
             // type is REMOTE.
             case 15:
                 KmsKeyMaterial kmsKey = (KmsKeyMaterial) key;
-                TypeIdentifier format = KmsKeySerialization.TYPE_URL;
                 ProtoBuilder keyBuilder = p7_2.G();
                 ProtoBuilder paramsBuilder = q7_2.F();
                 String keyUri = kmsKey.parameters.keyUri;
@@ -176,7 +172,6 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
                 // Any other id is treated as an AES-GCM-SIV key. Its raw key bytes go into the
                 // proto, and the material type is SYMMETRIC.
                 GcmSivKeyMaterial gcmSivKey = (GcmSivKeyMaterial) key;
-                TypeIdentifier format2 = GcmSivKeySerialization.TYPE_URL;
                 ProtoBuilder keyBuilder2 = z6_2.G();
                 byte[] keyBytes = gcmSivKey.keyBytes.toByteArray();
                 ByteSeq keyValue = ByteSeq.copyFrom(keyBytes, 0, keyBytes.length);
@@ -191,7 +186,6 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
     @Override
     public KeyParameters parseParameters(KeySerialization keySerialization) throws GeneralSecurityException {
         ParametersSerialization serialization = (ParametersSerialization) keySerialization;
-        TypeIdentifier format = CmacSerialization.TYPE_URL;
         // Only AesCmacKey templates are accepted. Any other type URL throws
         // IllegalArgumentException, not GeneralSecurityException.
         if (serialization.template.M().equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
@@ -199,8 +193,6 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
             // Proto parse errors are rethrown as GeneralSecurityException.
             try {
                 ByteSeq value = serialization.template.L();
-                ExtensionRegistryHolder registry = ExtensionRegistryHolder.GENERATED;
-                SchemaRegistry schemas = SchemaRegistry.INSTANCE;
                 protoParams = n6_2.I(value, ExtensionRegistryHolder.EMPTY);
             } catch (ProtoParseException e) {
                 throw new GeneralSecurityException("Parsing AesCmacParameters failed: ", e);
@@ -226,7 +218,7 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
     public void onFailure(Throwable th) {}
 
     @Override
-    public void destroy2(Object obj) {
+    public void release(Object obj) {
         ((DestroyableResource) obj).destroy();
     }
 }

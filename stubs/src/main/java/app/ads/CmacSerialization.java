@@ -6,8 +6,6 @@ import com.google.android.gms.internal.ads.t7_2;
 import java.security.GeneralSecurityException;
 
 public final class CmacSerialization {
-    public static final TypeIdentifier TYPE_URL = new TypeIdentifier("type.googleapis.com/google.crypto.tink.AesCmacKey");
-
     public static KeyVariant toVariant(t7_2 type) throws GeneralSecurityException {
         switch (type) {
             case TINK:

@@ -5,8 +5,6 @@ import com.google.android.gms.internal.ads.t7_2;
 import com.google.android.gms.internal.ads.w6_2;
 
 public final class EaxSerialization {
-    public static final TypeIdentifier TYPE_URL = new TypeIdentifier("type.googleapis.com/google.crypto.tink.AesEaxKey");
-
     public static w6_2 toProtoParams(EaxKeyParameters parameters) {
         return new w6_2(parameters.ivSizeBytes);
     }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public final class ExtensionRegistryHolder {
-    public static final ExtensionRegistryHolder GENERATED = new ExtensionRegistryHolder();
     public static final ExtensionRegistryHolder EMPTY = new ExtensionRegistryHolder();
 }

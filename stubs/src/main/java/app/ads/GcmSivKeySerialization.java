@@ -4,8 +4,6 @@ package app.ads;
 import com.google.android.gms.internal.ads.t7_2;
 
 public final class GcmSivKeySerialization {
-    public static final TypeIdentifier TYPE_URL = new TypeIdentifier("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
-
     public static t7_2 toOutputPrefixType(KeyVariant variant) {
         return variant == KeyVariant.NO_PREFIX ? t7_2.RAW : t7_2.valueOf(variant.name());
     }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface ParametersSupplier {
-    Object newEmptyBuffer();
+    Object getParameters();
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface ResourceReleaser {
-    void destroy2(Object obj);
+    void release(Object obj);
 }
