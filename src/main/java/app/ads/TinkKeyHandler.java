@@ -2,15 +2,15 @@ package app.ads;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.h7_2;
-import com.google.android.gms.internal.ads.j7_2;
-import com.google.android.gms.internal.ads.n6_2;
-import com.google.android.gms.internal.ads.p7_2;
-import com.google.android.gms.internal.ads.q7_2;
-import com.google.android.gms.internal.ads.t7_2;
-import com.google.android.gms.internal.ads.v6_2;
-import com.google.android.gms.internal.ads.w6_2;
-import com.google.android.gms.internal.ads.z6_2;
+import com.google.android.gms.internal.ads.AesCmacKeyFormat;
+import com.google.android.gms.internal.ads.AesEaxKeyFormat;
+import com.google.android.gms.internal.ads.AesEaxParams;
+import com.google.android.gms.internal.ads.AesGcmSivKey;
+import com.google.android.gms.internal.ads.KeyMaterialType;
+import com.google.android.gms.internal.ads.KeyTemplate;
+import com.google.android.gms.internal.ads.KmsAeadKey;
+import com.google.android.gms.internal.ads.KmsAeadKeyFormat;
+import com.google.android.gms.internal.ads.OutputPrefixType;
 
 import java.io.ByteArrayInputStream;
 import java.security.GeneralSecurityException;
@@ -127,27 +127,27 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
     @Override
     public KeySerialization createKeyFromParams(KeyParameters keyParameters) throws GeneralSecurityException {
         EaxKeyParameters parameters = (EaxKeyParameters) keyParameters;
-        ProtoBuilder templateBuilder = j7_2.F();
+        ProtoBuilder templateBuilder = KeyTemplate.newBuilder();
         // Each mutation of a protobuf builder is preceded by copyOnWrite so an instance already
         // built isn't changed.
         templateBuilder.copyOnWrite();
-        j7_2.N((j7_2) templateBuilder.instance, "type.googleapis.com/google.crypto.tink.AesEaxKey");
-        ProtoBuilder formatBuilder = v6_2.G();
-        w6_2 protoParams = EaxSerialization.toProtoParams(parameters);
+        KeyTemplate.setTypeUrl((KeyTemplate) templateBuilder.instance, "type.googleapis.com/google.crypto.tink.AesEaxKey");
+        ProtoBuilder formatBuilder = AesEaxKeyFormat.newBuilder();
+        AesEaxParams protoParams = EaxSerialization.toProtoParams(parameters);
         formatBuilder.copyOnWrite();
-        v6_2.K((v6_2) formatBuilder.instance, protoParams);
+        AesEaxKeyFormat.setParams((AesEaxKeyFormat) formatBuilder.instance, protoParams);
         int keySize = parameters.keySizeBytes;
         formatBuilder.copyOnWrite();
-        v6_2.L((v6_2) formatBuilder.instance, keySize);
-        ByteSeq formatBytes = ((v6_2) formatBuilder.build()).b();
+        AesEaxKeyFormat.setKeySize((AesEaxKeyFormat) formatBuilder.instance, keySize);
+        ByteSeq formatBytes = ((AesEaxKeyFormat) formatBuilder.build()).toByteString();
         templateBuilder.copyOnWrite();
-        j7_2.O((j7_2) templateBuilder.instance, formatBytes);
-        t7_2 prefixType = EaxSerialization.toOutputPrefixType(parameters.variant);
+        KeyTemplate.setValue((KeyTemplate) templateBuilder.instance, formatBytes);
+        OutputPrefixType prefixType = EaxSerialization.toOutputPrefixType(parameters.variant);
         templateBuilder.copyOnWrite();
-        j7_2.P((j7_2) templateBuilder.instance, prefixType);
-        j7_2 template = (j7_2) templateBuilder.build();
+        KeyTemplate.setOutputPrefixType((KeyTemplate) templateBuilder.instance, prefixType);
+        KeyTemplate template = (KeyTemplate) templateBuilder.build();
         // The serialization id comes from the template's own type URL.
-        return new ParametersSerialization(template, SerializationIds.forTypeUrl(template.M()));
+        return new ParametersSerialization(template, SerializationIds.forTypeUrl(template.getTypeUrl()));
     }
 
     @Override
@@ -157,28 +157,28 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
             // type is REMOTE.
             case 15:
                 KmsKeyMaterial kmsKey = (KmsKeyMaterial) key;
-                ProtoBuilder keyBuilder = p7_2.G();
-                ProtoBuilder paramsBuilder = q7_2.F();
+                ProtoBuilder keyBuilder = KmsAeadKey.newBuilder();
+                ProtoBuilder paramsBuilder = KmsAeadKeyFormat.newBuilder();
                 String keyUri = kmsKey.parameters.keyUri;
                 paramsBuilder.copyOnWrite();
-                q7_2.K((q7_2) paramsBuilder.instance, keyUri);
-                q7_2 protoParams = (q7_2) paramsBuilder.build();
+                KmsAeadKeyFormat.setKeyUri((KmsAeadKeyFormat) paramsBuilder.instance, keyUri);
+                KmsAeadKeyFormat protoParams = (KmsAeadKeyFormat) paramsBuilder.build();
                 keyBuilder.copyOnWrite();
-                p7_2.L((p7_2) keyBuilder.instance, protoParams);
+                KmsAeadKey.setParams((KmsAeadKey) keyBuilder.instance, protoParams);
                 return KeySerializationFactory.create("type.googleapis.com/google.crypto.tink.KmsAeadKey",
-                        ((p7_2) keyBuilder.build()).b(), h7_2.REMOTE,
+                        ((KmsAeadKey) keyBuilder.build()).toByteString(), KeyMaterialType.REMOTE,
                         KmsKeySerialization.toOutputPrefixType(kmsKey.parameters.variant), kmsKey.idRequirement);
             default:
                 // Any other id is treated as an AES-GCM-SIV key. Its raw key bytes go into the
                 // proto, and the material type is SYMMETRIC.
                 GcmSivKeyMaterial gcmSivKey = (GcmSivKeyMaterial) key;
-                ProtoBuilder keyBuilder2 = z6_2.G();
+                ProtoBuilder keyBuilder2 = AesGcmSivKey.newBuilder();
                 byte[] keyBytes = gcmSivKey.keyBytes.toByteArray();
                 ByteSeq keyValue = ByteSeq.copyFrom(keyBytes, 0, keyBytes.length);
                 keyBuilder2.copyOnWrite();
-                z6_2.L((z6_2) keyBuilder2.instance, keyValue);
+                AesGcmSivKey.setKeyValue((AesGcmSivKey) keyBuilder2.instance, keyValue);
                 return KeySerializationFactory.create("type.googleapis.com/google.crypto.tink.AesGcmSivKey",
-                        ((z6_2) keyBuilder2.build()).b(), h7_2.SYMMETRIC,
+                        ((AesGcmSivKey) keyBuilder2.build()).toByteString(), KeyMaterialType.SYMMETRIC,
                         GcmSivKeySerialization.toOutputPrefixType(gcmSivKey.parameters.variant), gcmSivKey.idRequirement);
         }
     }
@@ -188,21 +188,21 @@ public final class TinkKeyHandler implements ResourceReleaser, ListenerAction, F
         ParametersSerialization serialization = (ParametersSerialization) keySerialization;
         // Only AesCmacKey templates are accepted. Any other type URL throws
         // IllegalArgumentException, not GeneralSecurityException.
-        if (serialization.template.M().equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
-            n6_2 protoParams;
+        if (serialization.template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
+            AesCmacKeyFormat protoParams;
             // Proto parse errors are rethrown as GeneralSecurityException.
             try {
-                ByteSeq value = serialization.template.L();
-                protoParams = n6_2.I(value, ExtensionRegistryHolder.EMPTY);
+                ByteSeq value = serialization.template.getValue();
+                protoParams = AesCmacKeyFormat.parseFrom(value, ExtensionRegistryHolder.EMPTY);
             } catch (ProtoParseException e) {
                 throw new GeneralSecurityException("Parsing AesCmacParameters failed: ", e);
             }
             CmacParametersBuilder builder = new CmacParametersBuilder();
             // Key size comes from the format, tag size from its nested params, and the variant is
             // mapped from the template.
-            builder.setKeySizeBytes(protoParams.F());
-            builder.setTagSizeBytes(protoParams.J().F());
-            builder.variant = CmacSerialization.toVariant(serialization.template.K());
+            builder.setKeySizeBytes(protoParams.getKeySize());
+            builder.setTagSizeBytes(protoParams.getParams().getTagSize());
+            builder.variant = CmacSerialization.toVariant(serialization.template.getOutputPrefixType());
             return builder.build();
         }
         throw new IllegalArgumentException(x.Texts.prefixed(serialization.template, "Wrong type URL in call to AesCmacProtoSerialization.parseParameters: "));

@@ -15,9 +15,9 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.j7_2;
+import com.google.android.gms.internal.ads.KeyTemplate;
 import com.google.android.gms.internal.ads.p_2;
-import com.google.android.gms.internal.ads.t7_2;
+import com.google.android.gms.internal.ads.OutputPrefixType;
 import com.google.android.gms.internal.ads.z3_2;
 
 import java.io.ByteArrayInputStream;
@@ -389,11 +389,11 @@ public class SmallAdClassesTest {
         assertThrows(NoSuchAlgorithmException.class, () -> handler.getCipher("NoSuchCipher", null));
     }
 
-    private static ParametersSerialization template(String typeUrl, ByteSeq value, t7_2 prefix) {
-        j7_2 template = new j7_2();
-        j7_2.N(template, typeUrl);
-        j7_2.O(template, value);
-        j7_2.P(template, prefix);
+    private static ParametersSerialization template(String typeUrl, ByteSeq value, OutputPrefixType prefix) {
+        KeyTemplate template = new KeyTemplate();
+        KeyTemplate.setTypeUrl(template, typeUrl);
+        KeyTemplate.setValue(template, value);
+        KeyTemplate.setOutputPrefixType(template, prefix);
         return new ParametersSerialization(template, null);
     }
 
@@ -403,17 +403,17 @@ public class SmallAdClassesTest {
         TinkKeyHandler handler = new TinkKeyHandler(0);
         String cmac = "type.googleapis.com/google.crypto.tink.AesCmacKey";
         ByteSeq format = ByteSeq.message(1, 32, 2, ByteSeq.message(1, 16));
-        KeyParameters parameters = handler.parseParameters(template(cmac, format, t7_2.TINK));
+        KeyParameters parameters = handler.parseParameters(template(cmac, format, OutputPrefixType.TINK));
         assertEquals(32, parameters.keySizeBytes);
         assertEquals(16, parameters.tagSizeBytes);
         assertEquals(KeyVariant.TINK, parameters.variant);
-        assertEquals(KeyVariant.NO_PREFIX, handler.parseParameters(template(cmac, format, t7_2.RAW)).variant);
+        assertEquals(KeyVariant.NO_PREFIX, handler.parseParameters(template(cmac, format, OutputPrefixType.RAW)).variant);
 
         IllegalArgumentException wrongUrl = assertThrows(IllegalArgumentException.class,
-                () -> handler.parseParameters(template("type.googleapis.com/google.crypto.tink.AesEaxKey", format, t7_2.TINK)));
+                () -> handler.parseParameters(template("type.googleapis.com/google.crypto.tink.AesEaxKey", format, OutputPrefixType.TINK)));
         assertTrue(wrongUrl.getMessage().startsWith("Wrong type URL in call to AesCmacProtoSerialization.parseParameters: "));
         GeneralSecurityException badBytes = assertThrows(GeneralSecurityException.class,
-                () -> handler.parseParameters(template(cmac, new ByteSeq(new byte[] {8}), t7_2.TINK)));
+                () -> handler.parseParameters(template(cmac, new ByteSeq(new byte[] {8}), OutputPrefixType.TINK)));
         assertTrue(badBytes.getCause() instanceof ProtoParseException);
     }
 

@@ -8,7 +8,7 @@ public final class CmacParams {
         this.tagSize = tagSize;
     }
 
-    public int F() {
+    public int getTagSize() {
         return this.tagSize;
     }
 }

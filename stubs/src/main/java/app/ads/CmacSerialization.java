@@ -1,12 +1,12 @@
 // Stands in for the crypto library's AES-CMAC proto serialization helpers.
 package app.ads;
 
-import com.google.android.gms.internal.ads.t7_2;
+import com.google.android.gms.internal.ads.OutputPrefixType;
 
 import java.security.GeneralSecurityException;
 
 public final class CmacSerialization {
-    public static KeyVariant toVariant(t7_2 type) throws GeneralSecurityException {
+    public static KeyVariant toVariant(OutputPrefixType type) throws GeneralSecurityException {
         switch (type) {
             case TINK:
                 return KeyVariant.TINK;

@@ -1,10 +1,10 @@
 // Stands in for the crypto library's KMS AEAD proto serialization helpers.
 package app.ads;
 
-import com.google.android.gms.internal.ads.t7_2;
+import com.google.android.gms.internal.ads.OutputPrefixType;
 
 public final class KmsKeySerialization {
-    public static t7_2 toOutputPrefixType(KeyVariant variant) {
-        return variant == KeyVariant.NO_PREFIX ? t7_2.RAW : t7_2.valueOf(variant.name());
+    public static OutputPrefixType toOutputPrefixType(KeyVariant variant) {
+        return variant == KeyVariant.NO_PREFIX ? OutputPrefixType.RAW : OutputPrefixType.valueOf(variant.name());
     }
 }

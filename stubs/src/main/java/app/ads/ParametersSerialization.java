@@ -1,13 +1,13 @@
 // Stands in for the crypto library's proto parameters serialization: a key template and its id.
 package app.ads;
 
-import com.google.android.gms.internal.ads.j7_2;
+import com.google.android.gms.internal.ads.KeyTemplate;
 
 public final class ParametersSerialization implements KeySerialization {
-    public final j7_2 template;
+    public final KeyTemplate template;
     public final Object serializationId;
 
-    public ParametersSerialization(j7_2 template, Object serializationId) {
+    public ParametersSerialization(KeyTemplate template, Object serializationId) {
         this.template = template;
         this.serializationId = serializationId;
     }

@@ -6,18 +6,18 @@ import java.nio.charset.StandardCharsets;
 import app.ads.ByteSeq;
 import app.ads.ProtoBuilder;
 
-public final class q7_2 {
+public final class KmsAeadKeyFormat {
     public String keyUri = "";
 
-    public static ProtoBuilder F() {
-        return new ProtoBuilder(new q7_2());
+    public static ProtoBuilder newBuilder() {
+        return new ProtoBuilder(new KmsAeadKeyFormat());
     }
 
-    public static void K(q7_2 message, String keyUri) {
+    public static void setKeyUri(KmsAeadKeyFormat message, String keyUri) {
         message.keyUri = keyUri;
     }
 
-    public ByteSeq b() {
+    public ByteSeq toByteString() {
         return ByteSeq.message(1, new ByteSeq(this.keyUri.getBytes(StandardCharsets.UTF_8)));
     }
 }

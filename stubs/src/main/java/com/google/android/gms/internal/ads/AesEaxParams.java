@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.ByteSeq;
 
-public final class w6_2 {
+public final class AesEaxParams {
     public final int ivSize;
 
-    public w6_2(int ivSize) {
+    public AesEaxParams(int ivSize) {
         this.ivSize = ivSize;
     }
 
-    public ByteSeq b() {
+    public ByteSeq toByteString() {
         return ByteSeq.message(1, this.ivSize);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the crypto library's key material type proto enum.
 package com.google.android.gms.internal.ads;
 
-public enum h7_2 {
+public enum KeyMaterialType {
     SYMMETRIC, REMOTE
 }

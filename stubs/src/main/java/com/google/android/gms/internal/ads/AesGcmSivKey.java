@@ -4,18 +4,18 @@ package com.google.android.gms.internal.ads;
 import app.ads.ByteSeq;
 import app.ads.ProtoBuilder;
 
-public final class z6_2 {
+public final class AesGcmSivKey {
     public ByteSeq keyValue;
 
-    public static ProtoBuilder G() {
-        return new ProtoBuilder(new z6_2());
+    public static ProtoBuilder newBuilder() {
+        return new ProtoBuilder(new AesGcmSivKey());
     }
 
-    public static void L(z6_2 message, ByteSeq keyValue) {
+    public static void setKeyValue(AesGcmSivKey message, ByteSeq keyValue) {
         message.keyValue = keyValue;
     }
 
-    public ByteSeq b() {
+    public ByteSeq toByteString() {
         return ByteSeq.message(3, this.keyValue);
     }
 }

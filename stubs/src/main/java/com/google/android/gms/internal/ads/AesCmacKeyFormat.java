@@ -8,27 +8,27 @@ import app.ads.CmacParams;
 import app.ads.ExtensionRegistryHolder;
 import app.ads.ProtoParseException;
 
-public final class n6_2 {
+public final class AesCmacKeyFormat {
     public final int keySize;
     public final CmacParams params;
 
-    public n6_2(int keySize, CmacParams params) {
+    public AesCmacKeyFormat(int keySize, CmacParams params) {
         this.keySize = keySize;
         this.params = params;
     }
 
-    public static n6_2 I(ByteSeq value, ExtensionRegistryHolder registry) throws ProtoParseException {
+    public static AesCmacKeyFormat parseFrom(ByteSeq value, ExtensionRegistryHolder registry) throws ProtoParseException {
         Map<Integer, Object> fields = value.fields();
         ByteSeq params = (ByteSeq) fields.get(2);
         int tagSize = params == null ? 0 : (Integer) params.fields().getOrDefault(1, 0);
-        return new n6_2((Integer) fields.getOrDefault(1, 0), new CmacParams(tagSize));
+        return new AesCmacKeyFormat((Integer) fields.getOrDefault(1, 0), new CmacParams(tagSize));
     }
 
-    public int F() {
+    public int getKeySize() {
         return this.keySize;
     }
 
-    public CmacParams J() {
+    public CmacParams getParams() {
         return this.params;
     }
 }
