@@ -14,7 +14,7 @@ public final class ContextBoundFactory implements InstanceFactory {
         // The source must be a ContextProvider; any other provider fails here with a
         // ClassCastException.
         Context context = ((ContextProvider) this.contextSource).getContext();
-        TaskExecutor helper = ExecutorProvider.get();
-        return new ContextTaskRunner(context, helper);
+        TaskExecutor executor = ExecutorProvider.get();
+        return new ContextTaskRunner(context, executor);
     }
 }

@@ -11,7 +11,7 @@ public final class PackageInfoTask implements TaskSource {
     @Override
     public final futures.PendingResult createTask() {
         // Each call submits a new callable that receives this task as input.
-        return this.context.submit(new app.tasks.PackageInfoCallable(this));
+        return this.executor.submit(new app.tasks.PackageInfoCallable(this));
     }
 
     @Override
@@ -21,13 +21,13 @@ public final class PackageInfoTask implements TaskSource {
     }
 
     public PackageInfoTask(TaskExecutor executor, AppConfig config, PackageInfo packageInfo, p3.RequestOptions options) {
-        this.context = executor;
+        this.executor = executor;
         this.config = config;
         this.packageInfo = packageInfo;
         this.options = options;
     }
 
     public final AppConfig config;
-    public final TaskExecutor context;
+    public final TaskExecutor executor;
     public final PackageInfo packageInfo;
 }
