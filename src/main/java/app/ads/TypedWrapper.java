@@ -10,9 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.WeakHashMap;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 
 // Multipurpose adapter: kind selects which wrapped value is held and how each callback behaves.
 @Deprecated
@@ -74,7 +72,7 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
         }
         request.addMarker("post-response");
         app.tasks.TaskRunnable task = new app.tasks.TaskRunnable(request, response, runnable);
-        ((HandlerExecutor) ((Executor) this.value)).handler.post(task);
+        ((HandlerExecutor) this.value).handler.post(task);
     }
 
     public final void postError(NetworkRequest request, RequestError error) {
@@ -83,7 +81,7 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
         // runnable.
         com.google.android.gms.internal.ads.b_2 response = new com.google.android.gms.internal.ads.b_2(error);
         app.tasks.TaskRunnable task = new app.tasks.TaskRunnable(request, response, null);
-        ((HandlerExecutor) ((Executor) this.value)).handler.post(task);
+        ((HandlerExecutor) this.value).handler.post(task);
     }
 
     @Override
@@ -151,7 +149,7 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
                 FutureRegistry.pending.remove((ads.concurrent.TrackedFuture) this.value);
                 return;
             default:
-                ((AtomicInteger) ((LoadState) this.value).status).set(-1);
+                ((LoadState) this.value).status.set(-1);
                 return;
         }
     }
@@ -168,7 +166,7 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
                 FutureRegistry.pending.remove((ads.concurrent.TrackedFuture) this.value);
                 return;
             default:
-                ((AtomicInteger) ((LoadState) this.value).status).set(1);
+                ((LoadState) this.value).status.set(1);
                 return;
         }
     }
@@ -358,7 +356,7 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
         ByteBuffer slice;
         // Position and limit are changed before slicing, so concurrent calls must not interleave
         // on the shared buffer.
-        synchronized ((ByteBuffer) this.value) {
+        synchronized (this.value) {
             ByteBuffer buffer = (ByteBuffer) this.value;
             // offset must fit in an int and offset plus length must not exceed capacity, or the
             // buffer throws.
@@ -366,7 +364,7 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
             // Reset the limit left by an earlier call so the new position is always accepted.
             ((Buffer) buffer).limit(buffer.capacity());
             ((Buffer) buffer).position(start);
-            ((Buffer) (ByteBuffer) this.value).limit(start + length);
+            ((Buffer) this.value).limit(start + length);
             // Covers bytes start to start+length-1, e.g. offset 4 and length 8 give bytes 4 to 11.
             slice = ((ByteBuffer) this.value).slice();
         }
