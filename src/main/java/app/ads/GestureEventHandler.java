@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.z3_2;
+import com.google.android.gms.internal.ads.Gesture;
 
 import java.util.Map;
 
@@ -21,30 +21,29 @@ public final class GestureEventHandler implements AdMessageHandler {
 
     @Override // app.ads.AdMessageHandler
     public final void handle(Map map) {
-        int i = eventType;
-        if (i != 0) {
+        if (this.eventType != 0) {
             // A missing or empty value leaves test mode unchanged. Any non-empty value other than
             // exactly "true" turns it off.
-            String str = (String) map.get("test_mode_enabled");
-            if (!TextUtils.isEmpty(str)) {
-                player.setTestMode(str.equals("true"));
+            String testMode = (String) map.get("test_mode_enabled");
+            if (!TextUtils.isEmpty(testMode)) {
+                player.setTestMode(testMode.equals("true"));
             }
         } else {
             int gestureIndex;
-            String str2 = (String) map.get("gesture");
-            if (!TextUtils.isEmpty(str2)) {
+            String gestureName = (String) map.get("gesture");
+            if (!TextUtils.isEmpty(gestureName)) {
                 // The hash selects a case and equals() confirms it, so a different string with a
                 // matching hash still falls to -1.
-                switch (str2.hashCode()) {
+                switch (gestureName.hashCode()) {
                     case 97520651:
-                        if (str2.equals("flick")) {
+                        if (gestureName.equals("flick")) {
                             gestureIndex = 1;
                             break;
                         }
                         gestureIndex = -1;
                         break;
                     case 109399814:
-                        if (str2.equals("shake")) {
+                        if (gestureName.equals("shake")) {
                             gestureIndex = 0;
                             break;
                         }
@@ -54,20 +53,16 @@ public final class GestureEventHandler implements AdMessageHandler {
                         gestureIndex = -1;
                         break;
                 }
-                AdPlayer target;
-                z3_2 gesture;
+                Gesture gesture;
                 // Unrecognised gestures still call setGesture, with NONE.
                 if (gestureIndex == 0) {
-                    target = player;
-                    gesture = z3_2.SHAKE;
+                    gesture = Gesture.SHAKE;
                 } else if (gestureIndex != 1) {
-                    target = player;
-                    gesture = z3_2.NONE;
+                    gesture = Gesture.NONE;
                 } else {
-                    target = player;
-                    gesture = z3_2.FLICK;
+                    gesture = Gesture.FLICK;
                 }
-                target.setGesture(gesture, true);
+                player.setGesture(gesture, true);
             }
         }
     }

@@ -15,10 +15,10 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.ads.Gesture;
 import com.google.android.gms.internal.ads.KeyTemplate;
-import com.google.android.gms.internal.ads.p_2;
 import com.google.android.gms.internal.ads.OutputPrefixType;
-import com.google.android.gms.internal.ads.z3_2;
+import com.google.android.gms.internal.ads.p_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -137,7 +137,7 @@ public class SmallAdClassesTest {
         String[][] cases = {{"shake", "SHAKE"}, {"flick", "FLICK"}, {"Shake", "NONE"}, {"tilt", "NONE"}};
         for (String[] c : cases) {
             gestures.handle(Map.of("gesture", c[0]));
-            assertEquals(c[0], z3_2.valueOf(c[1]), player.gesture);
+            assertEquals(c[0], Gesture.valueOf(c[1]), player.gesture);
         }
         player.gesture = null;
         gestures.handle(Map.of("gesture", ""));

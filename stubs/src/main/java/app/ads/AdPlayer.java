@@ -1,17 +1,17 @@
 // Stands in for the ad library's ad player: keeps the gesture and the test mode it is given.
 package app.ads;
 
-import com.google.android.gms.internal.ads.z3_2;
+import com.google.android.gms.internal.ads.Gesture;
 
 public class AdPlayer {
-    public z3_2 gesture;
+    public Gesture gesture;
     public boolean testMode;
 
     public void setTestMode(boolean testMode) {
         this.testMode = testMode;
     }
 
-    public void setGesture(z3_2 gesture, boolean fromAd) {
+    public void setGesture(Gesture gesture, boolean fromAd) {
         this.gesture = gesture;
     }
 }

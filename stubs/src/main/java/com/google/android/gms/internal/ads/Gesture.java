@@ -1,6 +1,6 @@
 // Stands in for the ad library's enum of gestures that open an ad.
 package com.google.android.gms.internal.ads;
 
-public enum z3_2 {
+public enum Gesture {
     NONE, SHAKE, FLICK
 }
