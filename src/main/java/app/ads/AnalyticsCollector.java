@@ -136,7 +136,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         Objects.requireNonNull(player);
         MediaPeriodTracker mediaPeriodTracker = this.periodTracker;
         Objects.requireNonNull(mediaPeriodTracker);
-        mediaPeriodTracker.periods = com.google.android.gms.internal.ads.j5_2.s(list);
+        mediaPeriodTracker.periods = com.google.android.gms.internal.ads.ImmutableList.copyOf(list);
         if (!list.isEmpty()) {
             mediaPeriodTracker.readingPeriodId = (MediaPeriodId) ((com.google.android.gms.internal.ads.m5_2) list).get(0);
             Objects.requireNonNull(mediaPeriodId);
@@ -574,7 +574,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         if (mediaPeriodTracker.periods.isEmpty()) {
             lastPeriodId = null;
         } else {
-            com.google.android.gms.internal.ads.j5_2 periods = mediaPeriodTracker.periods;
+            com.google.android.gms.internal.ads.ImmutableList periods = mediaPeriodTracker.periods;
             Object last;
             // Lists give the last element by index. Other iterables are walked to their final
             // element.

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.List;
 
 public final class MediaSegmentList {
-    public final com.google.android.gms.internal.ads.j5_2 segments;
+    public final com.google.android.gms.internal.ads.ImmutableList segments;
     public final long startTimeUs;
     public final long endTimeUs;
 
@@ -12,7 +12,7 @@ public final class MediaSegmentList {
      * endTimeUs.
      */
     public MediaSegmentList(List segments, long startTimeUs, long endTimeUs){
-        this.segments = com.google.android.gms.internal.ads.j5_2.s(segments);
+        this.segments = com.google.android.gms.internal.ads.ImmutableList.copyOf(segments);
         this.startTimeUs = startTimeUs;
         this.endTimeUs = endTimeUs;
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.media.MediaCodecInfo;
 
-import com.google.android.gms.internal.ads.j5_2;
+import com.google.android.gms.internal.ads.ImmutableList;
 import com.google.android.gms.internal.ads.m5_2;
 
 import java.util.List;
@@ -76,13 +76,13 @@ public final class VideoCodecCapabilities {
                 ListBuilder listBuilder = new ListBuilder();
                 listBuilder.addAll(decoders);
                 listBuilder.addAll(alternates);
-                j5_2 l = listBuilder.build();
+                ImmutableList decoderInfos = listBuilder.build();
 
                 // Only the first decoder that lists any performance points decides. If it covers
                 // 1280x720 at 60 fps, the points are treated as reliable. If no decoder lists
                 // points, answer stays true and 0 is returned.
-                for (int i = 0; i < ((m5_2) l).w; ++i) {
-                    DecoderInfo decoderInfo = (DecoderInfo) ((m5_2) l).get(i);
+                for (int i = 0; i < ((m5_2) decoderInfos).w; ++i) {
+                    DecoderInfo decoderInfo = (DecoderInfo) ((m5_2) decoderInfos).get(i);
 
                     if (decoderInfo.mediaCodecInfo != null && decoderInfo.mediaCodecInfo.getVideoCapabilities() != null) {
                         List<MediaCodecInfo.VideoCapabilities.PerformancePoint> points = decoderInfo.mediaCodecInfo.getVideoCapabilities().getSupportedPerformancePoints();

@@ -15,7 +15,7 @@ import android.os.Looper;
 
 import app.playback.PlaybackStateTask;
 
-import com.google.android.gms.internal.ads.j5_2;
+import com.google.android.gms.internal.ads.ImmutableList;
 import com.google.android.gms.internal.ads.n9_2;
 
 import java.lang.reflect.Field;
@@ -126,7 +126,7 @@ public class MediaAnalyticsTest {
 
     @Test
     public void eventsUseTheReadingPlayingCurrentOrLastPeriod() {
-        this.collector.updateMediaPeriodQueue(j5_2.s(List.of(this.p0, this.p1)), this.p1);
+        this.collector.updateMediaPeriodQueue(ImmutableList.copyOf(List.of(this.p0, this.p1)), this.p1);
         // A second player is refused while the queue holds periods.
         assertThrows(IllegalStateException.class, () -> this.collector.setPlayer(new FakePlayer(), Looper.getMainLooper()));
         this.collector.onAudioEnabled(new DecoderCounters());
@@ -152,7 +152,7 @@ public class MediaAnalyticsTest {
 
     @Test
     public void sourceEventsResolveTheirOwnWindowAndPeriod() {
-        this.collector.updateMediaPeriodQueue(j5_2.s(List.of(this.p0, this.p1)), this.p0);
+        this.collector.updateMediaPeriodQueue(ImmutableList.copyOf(List.of(this.p0, this.p1)), this.p0);
         this.collector.onLoadStarted(1, this.p1, null, null);
         assertSame(this.p1, time(1002).mediaPeriodId);
         assertEquals(1, time(1002).windowIndex);
@@ -173,7 +173,7 @@ public class MediaAnalyticsTest {
         MediaPeriodId ad = new MediaPeriodId("p0", 0, 1);
         this.player.adGroup = 0;
         this.player.adIndex = 1;
-        this.collector.updateMediaPeriodQueue(j5_2.s(List.of(ad)), ad);
+        this.collector.updateMediaPeriodQueue(ImmutableList.copyOf(List.of(ad)), ad);
         this.collector.onIsPlayingChanged(true);
         assertSame(ad, time(3).mediaPeriodId);
         assertEquals(11, time(3).eventPlaybackPositionMs);

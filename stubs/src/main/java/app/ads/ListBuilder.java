@@ -26,7 +26,7 @@ public final class ListBuilder {
         return this;
     }
 
-    public com.google.android.gms.internal.ads.j5_2 build() {
-        return com.google.android.gms.internal.ads.j5_2.s(this.items);
+    public com.google.android.gms.internal.ads.ImmutableList build() {
+        return com.google.android.gms.internal.ads.ImmutableList.copyOf(this.items);
     }
 }

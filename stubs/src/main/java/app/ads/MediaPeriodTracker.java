@@ -1,12 +1,12 @@
 // Stands in for the media library's media period queue tracker: the queue, its reading, playing and current periods and their timelines.
 package app.ads;
 
-import com.google.android.gms.internal.ads.j5_2;
+import com.google.android.gms.internal.ads.ImmutableList;
 import com.google.android.gms.internal.ads.m5_2;
 
 public final class MediaPeriodTracker {
     public final Period period;
-    public j5_2 periods = m5_2.x;
+    public ImmutableList periods = m5_2.x;
     public PeriodTimelineMap periodsById = new PeriodTimelineMap();
     public MediaPeriodId readingPeriodId;
     public MediaPeriodId playingPeriodId;
@@ -16,7 +16,7 @@ public final class MediaPeriodTracker {
         this.period = period;
     }
 
-    public static MediaPeriodId findCurrentPeriodId(Player player, j5_2 queue, MediaPeriodId playing, Period period) {
+    public static MediaPeriodId findCurrentPeriodId(Player player, ImmutableList queue, MediaPeriodId playing, Period period) {
         Timeline timeline = player.getCurrentTimeline();
         int window = player.getCurrentWindowIndex();
         Object uid = window < timeline.getWindowCount() ? timeline.periodUids[window] : null;

@@ -1,7 +1,7 @@
 // Stands in for the ad library's array-backed immutable list; w is its size.
 package com.google.android.gms.internal.ads;
 
-public final class m5_2 extends j5_2 {
+public final class m5_2 extends ImmutableList {
     public static final m5_2 x = new m5_2(new Object[0]);
     public final Object[] v;
     public final int w;
