@@ -94,7 +94,7 @@ public final class PlaybackComponents extends PlaybackGraph {
     public final Binding eventConfig;
     public final Binding eventList;
     public final Binding eventProvider;
-    public final Binding emptyProvider;
+    public final Binding batchSet;
     public final Binding batchProvider;
     public final Binding batchSource;
     public final Binding batchConfig;
@@ -108,24 +108,24 @@ public final class PlaybackComponents extends PlaybackGraph {
     public final Binding timerList;
     public final Binding clockLookup;
     public final Binding poolSource;
-    public final Binding poolProviderRef;
+    public final Binding poolSet;
     public final Binding poolList;
-    public final Binding poolSource2;
+    public final Binding engineAdapterLink;
     public final Binding poolHolder;
-    public final Binding poolList2;
+    public final Binding adapterSet;
     public final Binding poolAdapter;
     public final Binding clockAdapter;
     public final Binding clockHolder;
     public final Binding timerRef;
     public final Binding clockList;
     public final Binding clockConfig;
-    public final Binding clockProvider;
-    public final Binding clockSource;
-    public final Binding clockView;
+    public final Binding trackSelectorSource;
+    public final Binding renderWrapper;
+    public final Binding renderView;
     public final Binding timerView;
     public final Binding sessionSet;
     public final Binding sessionProvider;
-    public final Binding clockRef;
+    public final Binding sessionHandleSource;
 
     public PlaybackComponents(RootComponent root, AdSubcomponent component, AppInfo dataHolder, ClockModule clock, NetworkState networkState) {
         this.root = root;
@@ -314,8 +314,8 @@ public final class PlaybackComponents extends PlaybackGraph {
         List batchItems = Collections.emptyList();
         ArrayList batchGroups = new ArrayList<>(1);
         batchGroups.add(component.batchHandlers);
-        this.emptyProvider = new SetBinding(batchItems, batchGroups);
-        this.batchProvider = Cached.of(new BatchFactory(this.emptyProvider));
+        this.batchSet = new SetBinding(batchItems, batchGroups);
+        this.batchProvider = Cached.of(new BatchFactory(this.batchSet));
         this.batchSource = UnaryFactories.create(this.networkSource, 22);
         this.batchConfig = new ViewFactory(this.bufferSource, 25);
         ArrayList holderItems = new ArrayList<>(1);
@@ -346,17 +346,17 @@ public final class PlaybackComponents extends PlaybackGraph {
         // is the reverse.
         List poolGroups = Collections.emptyList();
         poolItems.add(this.poolSource);
-        this.poolProviderRef = new SetBinding(poolItems, poolGroups);
-        this.poolList = Cached.of(new factories.TripleFactory(this.clockLookup, this.poolProviderRef, root.ioProvider, 11));
-        this.poolSource2 = LinkedFactories.create(this.engineSource, this.loaderSource, 2);
+        this.poolSet = new SetBinding(poolItems, poolGroups);
+        this.poolList = Cached.of(new factories.TripleFactory(this.clockLookup, this.poolSet, root.ioProvider, 11));
+        this.engineAdapterLink = LinkedFactories.create(this.engineSource, this.loaderSource, 2);
         this.poolHolder = new LinkedViewFactory(this.bufferSource, 0);
         List adapterItems = Collections.emptyList();
         ArrayList adapterGroups = new ArrayList<>(3);
         adapterGroups.add(component.poolHandlers);
-        adapterGroups.add(this.poolSource2);
+        adapterGroups.add(this.engineAdapterLink);
         adapterGroups.add(this.poolHolder);
-        this.poolList2 = new SetBinding(adapterItems, adapterGroups);
-        this.poolAdapter = Cached.of(new factories.TripleFactory(component.contextProvider, this.poolList2, this.configHolder, 12));
+        this.adapterSet = new SetBinding(adapterItems, adapterGroups);
+        this.poolAdapter = Cached.of(new factories.TripleFactory(component.contextProvider, this.adapterSet, this.configHolder, 12));
         this.clockAdapter = Cached.of(new factories.TripleFactory(component.contextProvider, root.handlerProvider, this.configHolder, 10));
         this.clockHolder = BinaryFactories.create(component.contextProvider, this.clockAdapter, 11);
         this.timerRef = new TimerRefFactory(clock, root.executorProvider);
@@ -368,21 +368,21 @@ public final class PlaybackComponents extends PlaybackGraph {
         this.clockConfig = SetFactories.create((SetBinding) this.clockList, 11);
         // The track selector takes eighteen inputs, including the token, ad, event, stream and
         // clock-config sets, so it is built only after all of them.
-        this.clockProvider = Cached.of(new TrackSelectorFactory(this.tokenProvider, this.adProvider, component.selectorExtras, this.eventProvider, component.extraListeners, root.executorProvider, this.poolAdapter, this.engineSource, this.clockHolder, this.clockAdapter, root.cacheProvider, this.clockConfig, root.storageProvider, root.preferencesProvider, root.networkMonitorProvider, this.streamProvider, this.signalSource, this.monitorSource));
+        this.trackSelectorSource = Cached.of(new TrackSelectorFactory(this.tokenProvider, this.adProvider, component.selectorExtras, this.eventProvider, component.extraListeners, root.executorProvider, this.poolAdapter, this.engineSource, this.clockHolder, this.clockAdapter, root.cacheProvider, this.clockConfig, root.storageProvider, root.preferencesProvider, root.networkMonitorProvider, this.streamProvider, this.signalSource, this.monitorSource));
         // Derived from primaryProvider, the render set built at the top. It reaches sessionSet
-        // through clockView.
-        this.clockSource = WrappedFactories.create(this.primaryProvider, 4);
-        this.clockView = new LinkedViewFactory(this.clockSource, 2);
+        // through renderView.
+        this.renderWrapper = WrappedFactories.create(this.primaryProvider, 4);
+        this.renderView = new LinkedViewFactory(this.renderWrapper, 2);
         this.timerView = new ViewFactory(this.timerProvider, 24);
         ArrayList sessionItems = new ArrayList<>(1);
         ArrayList sessionGroups = new ArrayList<>(1);
-        sessionGroups.add(this.clockView);
+        sessionGroups.add(this.renderView);
         sessionItems.add(this.timerView);
         this.sessionSet = new SetBinding(sessionItems, sessionGroups);
         this.sessionProvider = SetFactories.create((SetBinding) this.sessionSet, 16);
         // Assigned last because it combines eventProvider with sessionProvider. getSession returns
         // it.
-        this.clockRef = LinkedFactories.create(this.eventProvider, this.sessionProvider, 10);
+        this.sessionHandleSource = LinkedFactories.create(this.eventProvider, this.sessionProvider, 10);
     }
 
     @Override
@@ -444,12 +444,12 @@ public final class PlaybackComponents extends PlaybackGraph {
 
     @Override
     public final SessionHandle getSession() {
-        return (SessionHandle) clockRef.get();
+        return (SessionHandle) sessionHandleSource.get();
     }
 
     @Override
     public final TrackSelection getTrackSelector() {
-        return (TrackSelection) clockProvider.get();
+        return (TrackSelection) trackSelectorSource.get();
     }
 
     @Override
