@@ -27,11 +27,10 @@ public final class CachingLoader implements ResultLoader {
         this.currentResult = arg;
         // A request override skips the delegate. The config is encoded and completed through the
         // state's pipeline.
-        if ((AdConfig) request.override != null) {
+        if (request.override != null) {
             ResultPipeline handle = arg.pipeline();
             return handle.complete(handle.transform(ConfigCodec.encode((AdConfig) request.override)));
         }
-        ResultLoader inner = this.delegate;
-        return ((DefaultLoader) inner).loadWith(request, listener, arg);
+        return ((DefaultLoader) this.delegate).loadWith(request, listener, arg);
     }
 }

@@ -11,17 +11,14 @@ public final class ResultForwarder implements ResultConsumer {
 
     @Override
     public final void accept(Object obj) {
-        int kind = this.kind;
-        LoadException error = this.error;
         // Kind 0 passes the raw error to an ErrorListener. Other kinds turn its message into ad
         // error code 12 for a FailureListener.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ((ErrorListener) obj).onLoadError(error);
+                ((ErrorListener) obj).onLoadError(this.error);
                 return;
             default:
-                Exception exception = error;
-                ((FailureListener) obj).onAdFailed(AdErrors.create(12, exception.getMessage(), null));
+                ((FailureListener) obj).onAdFailed(AdErrors.create(12, this.error.getMessage(), null));
                 return;
         }
     }
