@@ -10,15 +10,15 @@ import android.view.Surface;
 public final class CodecInitData {
     public final CodecOwner owner;
     public final MediaFormat format;
-    public final DecoderInputFormat crypto;
+    public final DecoderInputFormat inputFormat;
     public final Surface surface;
     public final com.google.android.gms.internal.ads.r9_2 drmSession;
 
     public CodecInitData(
-            CodecOwner owner, MediaFormat format, DecoderInputFormat crypto, Surface surface, com.google.android.gms.internal.ads.r9_2 drmSession) {
+            CodecOwner owner, MediaFormat format, DecoderInputFormat inputFormat, Surface surface, com.google.android.gms.internal.ads.r9_2 drmSession) {
         this.owner = owner;
         this.format = format;
-        this.crypto = crypto;
+        this.inputFormat = inputFormat;
         this.surface = surface;
         this.drmSession = drmSession;
     }

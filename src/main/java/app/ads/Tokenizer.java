@@ -6,5 +6,5 @@ public interface Tokenizer {
     /**
      * Returns an iterator over tokens of the given type in input.
      */
-    Iterator tokenize(com.google.android.gms.internal.ads.k4_2 tokenType, CharSequence input);
+    Iterator tokenize(com.google.android.gms.internal.ads.TokenType tokenType, CharSequence input);
 }

@@ -1,5 +1,5 @@
 // Stands in for the ad library's token type of a tokenizer.
 package com.google.android.gms.internal.ads;
 
-public final class k4_2 {
+public final class TokenType {
 }
