@@ -7,7 +7,7 @@ package app.ads;
 public class TimeMapping implements SeekMapping {
     public final Object seekSource;
     public final int kind;
-    public final long startTimeUs;
+    public final long durationUsOrOffset;
 
     /**
      * Unseekable form: every seek returns the same point, time 0 at startPosition. Position 0
@@ -15,7 +15,7 @@ public class TimeMapping implements SeekMapping {
      */
     public TimeMapping(long durationUs, long startPosition) {
         this.kind = 1;
-        this.startTimeUs = durationUs;
+        this.durationUsOrOffset = durationUs;
         SeekPoint point = startPosition == 0 ? SeekPoint.START : new SeekPoint(0L, startPosition);
         this.seekSource = new SeekPoints(point, point);
     }
@@ -24,13 +24,13 @@ public class TimeMapping implements SeekMapping {
         this.kind = 0;
         this.seekSource = metadata;
         // In kind 0 this field holds the offset added to table offsets, not a time.
-        this.startTimeUs = offset;
+        this.durationUsOrOffset = offset;
     }
 
     public TimeMapping(MultiTrackSeekSource tracks, long durationUs) {
         this.kind = 2;
         this.seekSource = tracks;
-        this.startTimeUs = durationUs;
+        this.durationUsOrOffset = durationUs;
     }
 
     @Override
@@ -39,9 +39,9 @@ public class TimeMapping implements SeekMapping {
             case 0:
                 return ((StreamMetadata) this.seekSource).getDurationUs();
             case 1:
-                return this.startTimeUs;
+                return this.durationUsOrOffset;
             default:
-                return this.startTimeUs;
+                return this.durationUsOrOffset;
         }
     }
 
@@ -107,6 +107,6 @@ public class TimeMapping implements SeekMapping {
     public SeekPoint toPosition(long sampleNumber, long offset) {
         // Converts sample number to microseconds. For example, sample 88200 at 44100 Hz gives
         // 2000000 us. The position is made absolute by adding the stored offset.
-        return new SeekPoint((sampleNumber * 1000000) / ((StreamMetadata) this.seekSource).sampleRate, this.startTimeUs + offset);
+        return new SeekPoint((sampleNumber * 1000000) / ((StreamMetadata) this.seekSource).sampleRate, this.durationUsOrOffset + offset);
     }
 }
