@@ -10,9 +10,9 @@ public final class MediaSourceProvider implements ValueFactory {
     @Override
     public final MediaSourceHandle get() {
         // Clock and factory come from the same StreamModule. A new handle is built on every call.
-        StreamModule builder = StreamModule.from(((ModuleProvider) this.sourceProvider).module());
-        StreamFactory factory = (StreamFactory) builder.factoryBinding.get();
-        time.TimeSource clock = (time.TimeSource) builder.timeSource;
+        StreamModule module = StreamModule.from(((ModuleProvider) this.sourceProvider).module());
+        StreamFactory factory = (StreamFactory) module.factoryBinding.get();
+        time.TimeSource clock = (time.TimeSource) module.timeSource;
         return new MediaSourceHandle(clock, factory);
     }
 }

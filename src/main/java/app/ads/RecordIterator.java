@@ -23,7 +23,7 @@ public class RecordIterator implements Iterator, Closeable, RecordContainer {
 
   public ByteSource source;
 
-  public RecordParser recordFactory;
+  public RecordParser parser;
 
   public long position = 0;
 
@@ -57,7 +57,7 @@ public class RecordIterator implements Iterator, Closeable, RecordContainer {
       // position.
       synchronized (source) {
         source.seek(position);
-        final Record record = ((BaseRecordParser) recordFactory).parse(source, this);
+        final Record record = ((BaseRecordParser) parser).parse(source, this);
         position = source.position();
 
         return record;

@@ -235,7 +235,7 @@ public class MediaPlaybackTest {
     private static RecordIterator records(Source source, Parser parser, long position, long limit) {
         RecordIterator iterator = new RecordIterator();
         iterator.source = source;
-        iterator.recordFactory = parser;
+        iterator.parser = parser;
         iterator.position = position;
         iterator.limit = limit;
         return iterator;
