@@ -24,14 +24,9 @@ public final class CallbackTask implements Runnable {
         // Kind always matches the owner type set by the constructor, so each cast below fits its
         // owner.
         switch (this.kind) {
-            case 0: {
-                AudioEventRelay relay = (AudioEventRelay) this.owner;
-                int index = this.index;
-                long position = this.position;
-                long duration = this.duration;
-                relay.listener.onAudioEvent(index, position, duration);
+            case 0:
+                ((AudioEventRelay) this.owner).listener.onAudioEvent(this.index, this.position, this.duration);
                 return;
-            }
             default:
                 ((BandwidthRelay) this.owner).listener.onTransferEvent(this.index, this.position, this.duration);
                 return;

@@ -13,17 +13,12 @@ public final class SignalsWriter extends ReflectiveSignal {
         // builder.
         synchronized (this.builder) {
             // A static call with no arguments; its string is parsed into two longs.
-            String str = (String) method.invoke(null);
-            SignalValues values = new SignalValues(str);
-            ProtoBuilder firstBuilder = this.builder;
-            long first = values.first;
+            SignalValues values = new SignalValues((String) method.invoke(null));
             // ensureMutable must precede each write to the builder instance.
-            firstBuilder.ensureMutable();
-            com.google.android.gms.internal.ads.p_2.S((com.google.android.gms.internal.ads.p_2) firstBuilder.instance, first);
-            ProtoBuilder secondBuilder = this.builder;
-            long second = values.second;
-            secondBuilder.ensureMutable();
-            com.google.android.gms.internal.ads.p_2.T((com.google.android.gms.internal.ads.p_2) secondBuilder.instance, second);
+            this.builder.ensureMutable();
+            com.google.android.gms.internal.ads.p_2.S((com.google.android.gms.internal.ads.p_2) this.builder.instance, values.first);
+            this.builder.ensureMutable();
+            com.google.android.gms.internal.ads.p_2.T((com.google.android.gms.internal.ads.p_2) this.builder.instance, values.second);
         }
     }
 }
