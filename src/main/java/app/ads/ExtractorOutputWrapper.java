@@ -12,7 +12,7 @@ public final class ExtractorOutputWrapper implements ExtractorSink {
     public final ExtractorSink delegate;
 
     /** Factory handed to each created {@link SubtitleTrackSink}. */
-    public final SubtitleParserFactory trackFactory;
+    public final SubtitleParserFactory parserFactory;
 
     /**
      * Map of track IDs to their associated {@link SubtitleTrackSink}
@@ -24,14 +24,14 @@ public final class ExtractorOutputWrapper implements ExtractorSink {
      * Creates a new wrapper around the given {@link ExtractorSink}.
      *
      * @param delegate The underlying extractor output.
-     * @param trackFactory Factory handed to each created
+     * @param parserFactory Factory handed to each created
      *     {@link SubtitleTrackSink}.
      */
     public ExtractorOutputWrapper(
             ExtractorSink delegate,
-            SubtitleParserFactory trackFactory) {
+            SubtitleParserFactory parserFactory) {
         this.delegate = delegate;
-        this.trackFactory = trackFactory;
+        this.parserFactory = parserFactory;
         trackOutputs = new SparseArray<>();
     }
 
@@ -71,10 +71,10 @@ public final class ExtractorOutputWrapper implements ExtractorSink {
         }
 
         ExtractorSink underlyingOutput = delegate;
-        // The wrapper receives the delegate's own type-3 track together with trackFactory.
+        // The wrapper receives the delegate's own type-3 track together with parserFactory.
         SubtitleTrackSink wrappedOutput = new SubtitleTrackSink(
                 underlyingOutput.openTrack(id, 3),
-                trackFactory);
+                parserFactory);
 
         trackOutputs.put(id, wrappedOutput);
         return wrappedOutput;
