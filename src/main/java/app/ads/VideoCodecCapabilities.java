@@ -72,7 +72,7 @@ public final class VideoCodecCapabilities {
                 List decoders = CodecSelector.getDecoders(codecMime, false, false);
                 String alternateMime = CodecSelector.getAlternativeMimeType(format);
                 // With no alternative MIME type, only the primary decoder list is checked.
-                List alternates = (alternateMime == null) ? m5_2.x : CodecSelector.getDecoders(alternateMime, false, false);
+                List alternates = (alternateMime == null) ? m5_2.EMPTY : CodecSelector.getDecoders(alternateMime, false, false);
                 ListBuilder listBuilder = new ListBuilder();
                 listBuilder.addAll(decoders);
                 listBuilder.addAll(alternates);
@@ -81,8 +81,8 @@ public final class VideoCodecCapabilities {
                 // Only the first decoder that lists any performance points decides. If it covers
                 // 1280x720 at 60 fps, the points are treated as reliable. If no decoder lists
                 // points, answer stays true and 0 is returned.
-                for (int i = 0; i < ((m5_2) decoderInfos).w; ++i) {
-                    DecoderInfo decoderInfo = (DecoderInfo) ((m5_2) decoderInfos).get(i);
+                for (int i = 0; i < decoderInfos.size(); ++i) {
+                    DecoderInfo decoderInfo = (DecoderInfo) decoderInfos.get(i);
 
                     if (decoderInfo.mediaCodecInfo != null && decoderInfo.mediaCodecInfo.getVideoCapabilities() != null) {
                         List<MediaCodecInfo.VideoCapabilities.PerformancePoint> points = decoderInfo.mediaCodecInfo.getVideoCapabilities().getSupportedPerformancePoints();

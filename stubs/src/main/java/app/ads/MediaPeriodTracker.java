@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.m5_2;
 
 public final class MediaPeriodTracker {
     public final Period period;
-    public ImmutableList periods = m5_2.x;
+    public ImmutableList periods = m5_2.EMPTY;
     public PeriodTimelineMap periodsById = new PeriodTimelineMap();
     public MediaPeriodId readingPeriodId;
     public MediaPeriodId playingPeriodId;

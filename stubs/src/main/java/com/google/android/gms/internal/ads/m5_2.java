@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class m5_2 extends ImmutableList {
-    public static final m5_2 x = new m5_2(new Object[0]);
+    public static final m5_2 EMPTY = new m5_2(new Object[0]);
     public final Object[] v;
     public final int w;
 
