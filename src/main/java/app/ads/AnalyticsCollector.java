@@ -374,9 +374,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
      */
     @Override
     public final void onLoadStarted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
         StateTask event = new StateTask(21);
-        this.eventTimes.put(1002, eventTimeResolveEventTime);
+        this.eventTimes.put(1002, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1002, event);
         listenerSet.flushEvents();
@@ -384,9 +384,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
 
     @Override
     public final void onLoadCompleted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
         LoadTask event = new LoadTask(25);
-        this.eventTimes.put(1000, eventTimeResolveEventTime);
+        this.eventTimes.put(1000, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1000, event);
         listenerSet.flushEvents();
@@ -394,9 +394,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
 
     @Override
     public final void onLoadCanceled(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
         LoadTask event = new LoadTask(27);
-        this.eventTimes.put(1001, eventTimeResolveEventTime);
+        this.eventTimes.put(1001, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1001, event);
         listenerSet.flushEvents();
@@ -404,9 +404,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
 
     @Override
     public final void onLoadError(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
-        LoadErrorEvent event = new LoadErrorEvent(eventTimeResolveEventTime, loadEventInfo, mediaLoadData, iOException, z);
-        this.eventTimes.put(1003, eventTimeResolveEventTime);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
+        LoadErrorEvent event = new LoadErrorEvent(eventTime, loadEventInfo, mediaLoadData, iOException, z);
+        this.eventTimes.put(1003, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1003, event);
         listenerSet.flushEvents();
@@ -467,7 +467,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
     @Override
     public final void onAudioEnabled(DecoderCounters decoderCounters) {
         EventTime readingPeriodEventTime = getReadingPeriodEventTime();
-        com.google.android.gms.internal.ads.n9_2 event = new com.google.android.gms.internal.ads.n9_2(readingPeriodEventTime, decoderCounters);
+        com.google.android.gms.internal.ads.AudioEnabledEvent event = new com.google.android.gms.internal.ads.AudioEnabledEvent(readingPeriodEventTime, decoderCounters);
         this.eventTimes.put(1020, readingPeriodEventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1020, event);
@@ -683,9 +683,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
 
     @Override
     public final void onUpstreamDiscarded(int i, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
-        UpstreamTask event = new UpstreamTask(eventTimeResolveEventTime, mediaLoadData);
-        this.eventTimes.put(1004, eventTimeResolveEventTime);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
+        UpstreamTask event = new UpstreamTask(eventTime, mediaLoadData);
+        this.eventTimes.put(1004, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1004, event);
         listenerSet.flushEvents();

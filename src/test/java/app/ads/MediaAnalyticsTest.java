@@ -15,8 +15,8 @@ import android.os.Looper;
 
 import app.playback.PlaybackStateTask;
 
+import com.google.android.gms.internal.ads.AudioEnabledEvent;
 import com.google.android.gms.internal.ads.ImmutableList;
-import com.google.android.gms.internal.ads.n9_2;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public class MediaAnalyticsTest {
         // A second player is refused while the queue holds periods.
         assertThrows(IllegalStateException.class, () -> this.collector.setPlayer(new FakePlayer(), Looper.getMainLooper()));
         this.collector.onAudioEnabled(new DecoderCounters());
-        EventTime reading = ((n9_2) this.recorder.last()).eventTime;
+        EventTime reading = ((AudioEnabledEvent) this.recorder.last()).eventTime;
         assertSame(this.p0, reading.mediaPeriodId);
         assertEquals(7, reading.eventPlaybackPositionMs);
         this.collector.onDroppedVideoFrames(1, 2, 3);

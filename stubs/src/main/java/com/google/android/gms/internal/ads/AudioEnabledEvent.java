@@ -1,11 +1,11 @@
 // Stands in for the media library's audio enabled event.
 package com.google.android.gms.internal.ads;
 
-public final class n9_2 implements app.ads.ListenerAction {
+public final class AudioEnabledEvent implements app.ads.ListenerAction {
     public final app.ads.EventTime eventTime;
     public final app.ads.DecoderCounters counters;
 
-    public n9_2(app.ads.EventTime eventTime, app.ads.DecoderCounters counters) {
+    public AudioEnabledEvent(app.ads.EventTime eventTime, app.ads.DecoderCounters counters) {
         this.eventTime = eventTime;
         this.counters = counters;
     }
