@@ -30,8 +30,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class AnalyticsCollector implements AnalyticsListener {
     public final Clock clock;
     public ListenerSet listeners;
-    public final Period mediaPeriodTimeline;
-    public final Window mediaPeriodQueue;
+    public final Period period;
+    public final Window window;
     public final MediaPeriodTracker periodTracker;
     /**
      * Holds the latest EventTime for each event id. SparseArray.put replaces any earlier entry, so
@@ -55,19 +55,19 @@ public final class AnalyticsCollector implements AnalyticsListener {
     public AnalyticsCollector(Clock clock) {
         Objects.requireNonNull(clock);
         this.clock = clock;
-        Looper looperA = Util.getCurrentOrMainLooper();
+        Looper looper = Util.getCurrentOrMainLooper();
         this.listeners = new ListenerSet(
                 new CopyOnWriteArraySet<>(),
-                looperA,
+                looper,
                 clock,
                 new EventTask(23), true
         );
         // Scratch Period handed to getPeriodByUid and to the tracker, so period lookups do not
         // allocate.
-        this.mediaPeriodTimeline = new Period();
+        this.period = new Period();
         // Scratch Window handed to Timeline.getWindow in buildEventTime.
-        this.mediaPeriodQueue = new Window();
-        this.periodTracker = new MediaPeriodTracker(this.mediaPeriodTimeline);
+        this.window = new Window();
+        this.periodTracker = new MediaPeriodTracker(this.period);
 
         this.eventTimes = new SparseArray();
     }
@@ -112,7 +112,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
      */
     @Override
     public final void setPlayer(Player player, Looper looper) {
-        Assertions.checkState(this.player == null || ((com.google.android.gms.internal.ads.j5_2) this.periodTracker.periods).isEmpty());
+        Assertions.checkState(this.player == null || this.periodTracker.periods.isEmpty());
         Objects.requireNonNull(player);
         this.player = player;
         this.handler = this.clock.createHandler(looper, null);
@@ -136,14 +136,14 @@ public final class AnalyticsCollector implements AnalyticsListener {
         Objects.requireNonNull(player);
         MediaPeriodTracker mediaPeriodTracker = this.periodTracker;
         Objects.requireNonNull(mediaPeriodTracker);
-        mediaPeriodTracker.periods = com.google.android.gms.internal.ads.j5_2.s(list);
+        mediaPeriodTracker.periods = com.google.android.gms.internal.ads.ImmutableList.copyOf(list);
         if (!list.isEmpty()) {
             mediaPeriodTracker.readingPeriodId = (MediaPeriodId) ((com.google.android.gms.internal.ads.m5_2) list).get(0);
             Objects.requireNonNull(mediaPeriodId);
             mediaPeriodTracker.playingPeriodId = mediaPeriodId;
         }
         if (mediaPeriodTracker.currentPeriodId == null) {
-            mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, (com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods, (MediaPeriodId) mediaPeriodTracker.readingPeriodId, (Period) mediaPeriodTracker.period);
+            mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, mediaPeriodTracker.periods, mediaPeriodTracker.readingPeriodId, mediaPeriodTracker.period);
         }
         mediaPeriodTracker.update(player.getCurrentTimeline());
     }
@@ -167,18 +167,18 @@ public final class AnalyticsCollector implements AnalyticsListener {
      * Timeline.EMPTY, which drops the id. Without an id, an out-of-range window index also falls
      * back to EMPTY: index 3 on a two-window timeline gives an empty-timeline time.
      */
-    public final EventTime resolveEventTime(int i, MediaPeriodId mediaPeriodId) {
+    public final EventTime resolveEventTime(int windowIndex, MediaPeriodId mediaPeriodId) {
         Player player = this.player;
         Objects.requireNonNull(player);
         if (mediaPeriodId != null) {
-            return (Timeline) ((PeriodTimelineMap) this.periodTracker.periodsById).get(mediaPeriodId) != null ? getEventTime(mediaPeriodId) : buildEventTime(Timeline.EMPTY, i, mediaPeriodId);
+            return (Timeline) this.periodTracker.periodsById.get(mediaPeriodId) != null ? getEventTime(mediaPeriodId) : buildEventTime(Timeline.EMPTY, windowIndex, mediaPeriodId);
         }
         Timeline currentTimeline = player.getCurrentTimeline();
-        return buildEventTime(i >= currentTimeline.getWindowCount() ? Timeline.EMPTY : currentTimeline, i, null);
+        return buildEventTime(windowIndex >= currentTimeline.getWindowCount() ? Timeline.EMPTY : currentTimeline, windowIndex, null);
     }
 
     public final EventTime getCurrentPeriodEventTime() {
-        return getEventTime((MediaPeriodId) this.periodTracker.currentPeriodId);
+        return getEventTime(this.periodTracker.currentPeriodId);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         Player player = this.player;
         Objects.requireNonNull(player);
         MediaPeriodTracker mediaPeriodTracker = this.periodTracker;
-        mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, (com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods, (MediaPeriodId) mediaPeriodTracker.readingPeriodId, (Period) mediaPeriodTracker.period);
+        mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, mediaPeriodTracker.periods, mediaPeriodTracker.readingPeriodId, mediaPeriodTracker.period);
         mediaPeriodTracker.update(player.getCurrentTimeline());
         EventTime currentPeriodEventTime = getCurrentPeriodEventTime();
         ProgressTask event = new ProgressTask(26);
@@ -326,7 +326,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         MediaPeriodTracker mediaPeriodTracker = this.periodTracker;
         Player player = this.player;
         Objects.requireNonNull(player);
-        mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, (com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods, (MediaPeriodId) mediaPeriodTracker.readingPeriodId, (Period) mediaPeriodTracker.period);
+        mediaPeriodTracker.currentPeriodId = MediaPeriodTracker.findCurrentPeriodId(player, mediaPeriodTracker.periods, mediaPeriodTracker.readingPeriodId, mediaPeriodTracker.period);
         EventTime currentPeriodEventTime = getCurrentPeriodEventTime();
         DiscontinuityTask event = new DiscontinuityTask(currentPeriodEventTime, reason, oldPosition, newPosition);
         this.eventTimes.put(11, currentPeriodEventTime);
@@ -374,9 +374,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
      */
     @Override
     public final void onLoadStarted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
         StateTask event = new StateTask(21);
-        this.eventTimes.put(1002, eventTimeResolveEventTime);
+        this.eventTimes.put(1002, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1002, event);
         listenerSet.flushEvents();
@@ -384,9 +384,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
 
     @Override
     public final void onLoadCompleted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
         LoadTask event = new LoadTask(25);
-        this.eventTimes.put(1000, eventTimeResolveEventTime);
+        this.eventTimes.put(1000, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1000, event);
         listenerSet.flushEvents();
@@ -394,9 +394,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
 
     @Override
     public final void onLoadCanceled(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
         LoadTask event = new LoadTask(27);
-        this.eventTimes.put(1001, eventTimeResolveEventTime);
+        this.eventTimes.put(1001, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1001, event);
         listenerSet.flushEvents();
@@ -404,9 +404,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
 
     @Override
     public final void onLoadError(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
-        LoadErrorEvent event = new LoadErrorEvent(eventTimeResolveEventTime, loadEventInfo, mediaLoadData, iOException, z);
-        this.eventTimes.put(1003, eventTimeResolveEventTime);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
+        LoadErrorEvent event = new LoadErrorEvent(eventTime, loadEventInfo, mediaLoadData, iOException, z);
+        this.eventTimes.put(1003, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1003, event);
         listenerSet.flushEvents();
@@ -467,7 +467,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
     @Override
     public final void onAudioEnabled(DecoderCounters decoderCounters) {
         EventTime readingPeriodEventTime = getReadingPeriodEventTime();
-        com.google.android.gms.internal.ads.n9_2 event = new com.google.android.gms.internal.ads.n9_2(readingPeriodEventTime, decoderCounters);
+        com.google.android.gms.internal.ads.AudioEnabledEvent event = new com.google.android.gms.internal.ads.AudioEnabledEvent(readingPeriodEventTime, decoderCounters);
         this.eventTimes.put(1020, readingPeriodEventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1020, event);
@@ -535,11 +535,11 @@ public final class AnalyticsCollector implements AnalyticsListener {
     }
 
     public final EventTime getPlayingPeriodEventTime() {
-        return getEventTime((MediaPeriodId) this.periodTracker.playingPeriodId);
+        return getEventTime(this.periodTracker.playingPeriodId);
     }
 
     public final EventTime getReadingPeriodEventTime() {
-        return getEventTime((MediaPeriodId) this.periodTracker.readingPeriodId);
+        return getEventTime(this.periodTracker.readingPeriodId);
     }
 
     @Override
@@ -571,10 +571,10 @@ public final class AnalyticsCollector implements AnalyticsListener {
         MediaPeriodTracker mediaPeriodTracker = this.periodTracker;
         // Last period of the queue, or null when the queue is empty
         MediaPeriodId lastPeriodId;
-        if (((com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods).isEmpty()) {
+        if (mediaPeriodTracker.periods.isEmpty()) {
             lastPeriodId = null;
         } else {
-            com.google.android.gms.internal.ads.j5_2 periods = (com.google.android.gms.internal.ads.j5_2) mediaPeriodTracker.periods;
+            com.google.android.gms.internal.ads.ImmutableList periods = mediaPeriodTracker.periods;
             Object last;
             // Lists give the last element by index. Other iterables are walked to their final
             // element.
@@ -683,9 +683,9 @@ public final class AnalyticsCollector implements AnalyticsListener {
 
     @Override
     public final void onUpstreamDiscarded(int i, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
-        EventTime eventTimeResolveEventTime = resolveEventTime(i, mediaPeriodId);
-        UpstreamTask event = new UpstreamTask(eventTimeResolveEventTime, mediaLoadData);
-        this.eventTimes.put(1004, eventTimeResolveEventTime);
+        EventTime eventTime = resolveEventTime(i, mediaPeriodId);
+        UpstreamTask event = new UpstreamTask(eventTime, mediaLoadData);
+        this.eventTimes.put(1004, eventTime);
         ListenerSet listenerSet = this.listeners;
         listenerSet.sendEvent(1004, event);
         listenerSet.flushEvents();
@@ -730,10 +730,10 @@ public final class AnalyticsCollector implements AnalyticsListener {
         if (mediaPeriodId == null) {
             timeline = null;
         } else {
-            timeline = (Timeline) ((PeriodTimelineMap) this.periodTracker.periodsById).get(mediaPeriodId);
+            timeline = (Timeline) this.periodTracker.periodsById.get(mediaPeriodId);
         }
         if (mediaPeriodId != null && timeline != null) {
-            return buildEventTime(timeline, timeline.getPeriodByUid(mediaPeriodId.periodUid, this.mediaPeriodTimeline).windowIndex, mediaPeriodId);
+            return buildEventTime(timeline, timeline.getPeriodByUid(mediaPeriodId.periodUid, this.period).windowIndex, mediaPeriodId);
         }
         int currentWindowIndex = this.player.getCurrentWindowIndex();
         Timeline currentTimeline = this.player.getCurrentTimeline();
@@ -747,27 +747,27 @@ public final class AnalyticsCollector implements AnalyticsListener {
      * Each EventTime carries both the event's own timeline, window and period and the player's
      * current ones, plus the wall-clock time and buffered duration.
      */
-    public final EventTime buildEventTime(Timeline timeline, int i, MediaPeriodId mediaPeriodId) {
+    public final EventTime buildEventTime(Timeline timeline, int windowIndex, MediaPeriodId mediaPeriodId) {
         // An empty timeline cannot hold a period, so the id is dropped.
-        MediaPeriodId mediaPeriodId2 = true == timeline.isEmpty() ? null : mediaPeriodId;
-        long jElapsedRealtime = this.clock.elapsedRealtime();
+        MediaPeriodId eventMediaPeriodId = true == timeline.isEmpty() ? null : mediaPeriodId;
+        long realtimeMs = this.clock.elapsedRealtime();
         // True only when the event refers to the window the player is on now.
-        boolean z = timeline.equals(this.player.getCurrentTimeline()) && i == this.player.getCurrentWindowIndex();
-        long j = 0;
+        boolean isInCurrentWindow = timeline.equals(this.player.getCurrentTimeline()) && windowIndex == this.player.getCurrentWindowIndex();
+        long eventPlaybackPositionMs = 0;
         // For an ad, the live position is reported only if the player is in that same ad group and
         // index, otherwise 0. For content in the current window the content position is used. Any
         // other non-empty window reports 0.
-        if (mediaPeriodId2 != null && mediaPeriodId2.isAd()) {
-            if (z && this.player.getCurrentAdGroupIndex() == mediaPeriodId2.adGroupIndex && this.player.getCurrentAdIndexInAdGroup() == mediaPeriodId2.adIndexInAdGroup) {
-                j = this.player.getCurrentPosition();
+        if (eventMediaPeriodId != null && eventMediaPeriodId.isAd()) {
+            if (isInCurrentWindow && this.player.getCurrentAdGroupIndex() == eventMediaPeriodId.adGroupIndex && this.player.getCurrentAdIndexInAdGroup() == eventMediaPeriodId.adIndexInAdGroup) {
+                eventPlaybackPositionMs = this.player.getCurrentPosition();
             }
-        } else if (z) {
-            j = this.player.getContentPosition();
+        } else if (isInCurrentWindow) {
+            eventPlaybackPositionMs = this.player.getContentPosition();
         } else if (!timeline.isEmpty()) {
-            Objects.requireNonNull(timeline.getWindow(i, this.mediaPeriodQueue, 0L));
-            j = Util.msToUs(0L);
+            Objects.requireNonNull(timeline.getWindow(windowIndex, this.window, 0L));
+            eventPlaybackPositionMs = Util.msToUs(0L);
         }
-        MediaPeriodId mediaPeriodId3 = (MediaPeriodId) this.periodTracker.currentPeriodId;
-        return new EventTime(jElapsedRealtime, timeline, i, mediaPeriodId2, j, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), mediaPeriodId3, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
+        MediaPeriodId currentMediaPeriodId = this.periodTracker.currentPeriodId;
+        return new EventTime(realtimeMs, timeline, windowIndex, eventMediaPeriodId, eventPlaybackPositionMs, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), currentMediaPeriodId, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
     }
 }

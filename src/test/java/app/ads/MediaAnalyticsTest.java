@@ -15,8 +15,8 @@ import android.os.Looper;
 
 import app.playback.PlaybackStateTask;
 
-import com.google.android.gms.internal.ads.j5_2;
-import com.google.android.gms.internal.ads.n9_2;
+import com.google.android.gms.internal.ads.AudioEnabledEvent;
+import com.google.android.gms.internal.ads.ImmutableList;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -126,11 +126,11 @@ public class MediaAnalyticsTest {
 
     @Test
     public void eventsUseTheReadingPlayingCurrentOrLastPeriod() {
-        this.collector.updateMediaPeriodQueue(j5_2.s(List.of(this.p0, this.p1)), this.p1);
+        this.collector.updateMediaPeriodQueue(ImmutableList.copyOf(List.of(this.p0, this.p1)), this.p1);
         // A second player is refused while the queue holds periods.
         assertThrows(IllegalStateException.class, () -> this.collector.setPlayer(new FakePlayer(), Looper.getMainLooper()));
         this.collector.onAudioEnabled(new DecoderCounters());
-        EventTime reading = ((n9_2) this.recorder.last()).eventTime;
+        EventTime reading = ((AudioEnabledEvent) this.recorder.last()).eventTime;
         assertSame(this.p0, reading.mediaPeriodId);
         assertEquals(7, reading.eventPlaybackPositionMs);
         this.collector.onDroppedVideoFrames(1, 2, 3);
@@ -152,7 +152,7 @@ public class MediaAnalyticsTest {
 
     @Test
     public void sourceEventsResolveTheirOwnWindowAndPeriod() {
-        this.collector.updateMediaPeriodQueue(j5_2.s(List.of(this.p0, this.p1)), this.p0);
+        this.collector.updateMediaPeriodQueue(ImmutableList.copyOf(List.of(this.p0, this.p1)), this.p0);
         this.collector.onLoadStarted(1, this.p1, null, null);
         assertSame(this.p1, time(1002).mediaPeriodId);
         assertEquals(1, time(1002).windowIndex);
@@ -173,7 +173,7 @@ public class MediaAnalyticsTest {
         MediaPeriodId ad = new MediaPeriodId("p0", 0, 1);
         this.player.adGroup = 0;
         this.player.adIndex = 1;
-        this.collector.updateMediaPeriodQueue(j5_2.s(List.of(ad)), ad);
+        this.collector.updateMediaPeriodQueue(ImmutableList.copyOf(List.of(ad)), ad);
         this.collector.onIsPlayingChanged(true);
         assertSame(ad, time(3).mediaPeriodId);
         assertEquals(11, time(3).eventPlaybackPositionMs);
@@ -273,10 +273,10 @@ public class MediaAnalyticsTest {
     @Test
     public void audioDeviceIsPreferredOnTrackAndReceiver() {
         AudioDeviceInfo device = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
-        e72 sink = new e72();
-        sink.r = new w52();
+        DefaultAudioSink sink = new DefaultAudioSink();
+        sink.capabilitiesReceiver = new AudioCapabilitiesReceiver();
         AudioDeviceInfo[] routed = new AudioDeviceInfo[1];
-        sink.p = new AudioTrack(new AudioAttributes.Builder().build(), pcm(), 4096, AudioTrack.MODE_STREAM, 0) {
+        sink.audioTrack = new AudioTrack(new AudioAttributes.Builder().build(), pcm(), 4096, AudioTrack.MODE_STREAM, 0) {
             @Override
             public boolean setPreferredDevice(AudioDeviceInfo preferred) {
                 routed[0] = preferred;
@@ -284,17 +284,17 @@ public class MediaAnalyticsTest {
             }
         };
         AudioRoutingHelper.applyAudioDevice(sink, device);
-        assertSame(device, sink.Q.a);
-        assertSame(device, sink.r.b);
+        assertSame(device, sink.preferredDevice.audioDeviceInfo);
+        assertSame(device, sink.capabilitiesReceiver.routedDevice);
         assertSame(device, routed[0]);
         AudioRoutingHelper.applyAudioDevice(sink, null);
-        assertNull(sink.Q);
-        assertNull(sink.r.b);
+        assertNull(sink.preferredDevice);
+        assertNull(sink.capabilitiesReceiver.routedDevice);
         assertNull(routed[0]);
         // Without a receiver or a track only the preference is kept.
-        e72 bare = new e72();
+        DefaultAudioSink bare = new DefaultAudioSink();
         AudioRoutingHelper.applyAudioDevice(bare, device);
-        assertSame(device, bare.Q.a);
+        assertSame(device, bare.preferredDevice.audioDeviceInfo);
     }
 
     @Test
