@@ -104,7 +104,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsupport.DebugLog;
-import adsupport.ProtoFieldAnnotation;
+import adsupport.AdSharedPreferenceManager;
 
 import signals.ImmutableMapBase;
 import signals.QuerySignalSource;
@@ -246,7 +246,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * payload is always the preference file name "admob", the same name that case 1 opens.
      */
-    public TaskRunnable(ProtoFieldAnnotation prefsManager, Context context) {
+    public TaskRunnable(AdSharedPreferenceManager prefsManager, Context context) {
         this.taskId = 1;
         this.target = prefsManager;
         this.extra = context;
@@ -546,7 +546,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 1:
-                ProtoFieldAnnotation prefsManager = (ProtoFieldAnnotation) this.target;
+                AdSharedPreferenceManager prefsManager = (AdSharedPreferenceManager) this.target;
                 Context context = (Context) this.extra;
                 String prefsName = (String) this.payload;
                 Objects.requireNonNull(prefsManager);

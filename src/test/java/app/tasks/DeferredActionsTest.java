@@ -63,7 +63,7 @@ import ads.tasks.DispatchRunnable;
 import ads.tasks.FlagStore;
 import adclient.PingCallback;
 import adconfig.ClientConfig;
-import adsupport.ProtoFieldAnnotation;
+import adsupport.AdSharedPreferenceManager;
 import app.ads.*;
 import app.registry.BarcodeDetectorEngine;
 import app.registry.Collector;
@@ -340,7 +340,7 @@ public class DeferredActionsTest {
         stored.edit().putBoolean("use_https", true).putInt("version_code", 7).putString("app_settings_json", "{\"a\":1}")
                 .putLong("app_settings_last_update_ms", 5L).putStringSet("never_pool_slots", slots)
                 .putString("native_advanced_settings", "{\"n\":2}").putString("IABTCF_TCString", "tc").commit();
-        ProtoFieldAnnotation prefs = new ProtoFieldAnnotation() {
+        AdSharedPreferenceManager prefs = new AdSharedPreferenceManager() {
             @Override
             public void onPreferencesLoaded() {
                 if (calls.add(Thread.holdsLock(this.lock)) && calls.size() == 3) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.ads.AppSettings;
 
-public class ProtoFieldAnnotation {
+public class AdSharedPreferenceManager {
     public final Object lock = new Object();
     public SharedPreferences sharedPreferences;
     public SharedPreferences.Editor editor;
