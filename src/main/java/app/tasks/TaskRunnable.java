@@ -682,22 +682,23 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 5:
                 // Replays the callbacks in order up to the fragment's current state, so a callback
-                // added after the fragment has moved on catches up. A state above 0 calls c with
-                // the saved Bundle under the payload key, or with null when there is no saved
-                // state. A state of 2 or more adds f, 3 or more adds d, and 4 or more adds g.
+                // added after the fragment has moved on catches up. A state above 0 calls onCreate
+                // with the saved Bundle under the payload key, or with null when there is no saved
+                // state. A state of 2 or more adds onStart, 3 or more adds onResume, and 4 or more
+                // adds onStop.
                 if (((LifecycleFragmentImpl) this.extra).state > 0) {
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) this.target;
                     Bundle savedState = ((LifecycleFragmentImpl) this.extra).savedState;
-                    lifecycleCallback.c(savedState != null ? savedState.getBundle((String) this.payload) : null);
+                    lifecycleCallback.onCreate(savedState != null ? savedState.getBundle((String) this.payload) : null);
                 }
                 if (((LifecycleFragmentImpl) this.extra).state >= 2) {
-                    ((LifecycleCallback) this.target).f();
+                    ((LifecycleCallback) this.target).onStart();
                 }
                 if (((LifecycleFragmentImpl) this.extra).state >= 3) {
-                    ((LifecycleCallback) this.target).d();
+                    ((LifecycleCallback) this.target).onResume();
                 }
                 if (((LifecycleFragmentImpl) this.extra).state >= 4) {
-                    ((LifecycleCallback) this.target).g();
+                    ((LifecycleCallback) this.target).onStop();
                 }
                 if (((LifecycleFragmentImpl) this.extra).state >= 5) {
                     Objects.requireNonNull((LifecycleCallback) this.target);
@@ -709,16 +710,16 @@ public final class TaskRunnable implements Runnable {
                 if (((SupportLifecycleFragmentImpl) this.extra).state > 0) {
                     LifecycleCallback supportLifecycleCallback = (LifecycleCallback) this.target;
                     Bundle supportSavedState = ((SupportLifecycleFragmentImpl) this.extra).savedState;
-                    supportLifecycleCallback.c(supportSavedState != null ? supportSavedState.getBundle((String) this.payload) : null);
+                    supportLifecycleCallback.onCreate(supportSavedState != null ? supportSavedState.getBundle((String) this.payload) : null);
                 }
                 if (((SupportLifecycleFragmentImpl) this.extra).state >= 2) {
-                    ((LifecycleCallback) this.target).f();
+                    ((LifecycleCallback) this.target).onStart();
                 }
                 if (((SupportLifecycleFragmentImpl) this.extra).state >= 3) {
-                    ((LifecycleCallback) this.target).d();
+                    ((LifecycleCallback) this.target).onResume();
                 }
                 if (((SupportLifecycleFragmentImpl) this.extra).state >= 4) {
-                    ((LifecycleCallback) this.target).g();
+                    ((LifecycleCallback) this.target).onStop();
                 }
                 if (((SupportLifecycleFragmentImpl) this.extra).state >= 5) {
                     Objects.requireNonNull((LifecycleCallback) this.target);

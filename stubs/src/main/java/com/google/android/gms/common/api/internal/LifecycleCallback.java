@@ -4,15 +4,15 @@ package com.google.android.gms.common.api.internal;
 import android.os.Bundle;
 
 public class LifecycleCallback {
-    public void c(Bundle savedState) {
+    public void onCreate(Bundle savedState) {
     }
 
-    public void d() {
+    public void onResume() {
     }
 
-    public void f() {
+    public void onStart() {
     }
 
-    public void g() {
+    public void onStop() {
     }
 }
