@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.common.api.internal.c_2;
-import com.google.android.gms.internal.ads.h3_2;
+import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.internal.ads.m5_2;
 
 import java.io.DataOutputStream;
@@ -128,7 +128,7 @@ public final class DispatchRunnable implements Runnable {
     public final Object arg;
 
 
-    public DispatchRunnable(h3_2 webView, String message) {
+    public DispatchRunnable(AdWebView webView, String message) {
         this.kind = 20;
         this.target = webView;
         this.arg = message;
@@ -595,14 +595,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 20:
-                ((h3_2) this.target).Y0((String) this.arg);
+                ((AdWebView) this.target).Y0((String) this.arg);
                 return;
             // With no client on the web view, the message is logged and dropped.
             case 21: {
                 GmsgDispatcher dispatcher = (GmsgDispatcher) this.target;
                 String message = (String) this.arg;
                 Uri uri = Uri.parse(message);
-                AdViewClient client = ((h3_2) dispatcher.owner.webView).G;
+                AdViewClient client = ((AdWebView) dispatcher.owner.webView).webViewClient;
                 if (client == null) {
                     AdLog.logError("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
                 } else {

@@ -76,6 +76,7 @@ import android.webkit.WebView;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.internal.ads.AdWebView;
 
 import measurement.AppInfo;
 import measurement.ConditionalProperty;
@@ -173,7 +174,7 @@ public final class TaskRunnable implements Runnable {
         this.extra = pingCallback;
     }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.h3_2 webView, String script, ValueCallback callback) {
+    public TaskRunnable(AdWebView webView, String script, ValueCallback callback) {
         this.taskId = 11;
         this.target = webView;
         this.payload = script;
@@ -777,7 +778,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 11:
-                ((com.google.android.gms.internal.ads.h3_2) this.target).X0((String) this.payload, (ValueCallback) this.extra);
+                ((AdWebView) this.target).evaluateScript((String) this.payload, (ValueCallback) this.extra);
                 return;
             case 12:
                 SQLiteDatabase database = (SQLiteDatabase) this.target;

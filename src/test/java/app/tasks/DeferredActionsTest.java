@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.internal.ads.b_2;
-import com.google.android.gms.internal.ads.h3_2;
+import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.measurement.internal.*;
 
 import java.io.ByteArrayInputStream;
@@ -140,7 +140,7 @@ public class DeferredActionsTest {
 
     @Test
     public void scriptsAndGmsgsReachTheWebViewAndTheChannel() {
-        h3_2 webView = new h3_2(this.context) {
+        AdWebView webView = new AdWebView(this.context) {
             @Override
             public void Y0(String message) {
                 calls.addAll(asList("Y0", message));
@@ -161,7 +161,7 @@ public class DeferredActionsTest {
         dispatcher.owner = host;
         // With no client on the web view the gmsg is dropped.
         new DispatchRunnable(dispatcher, "gmsg://dropped").run();
-        webView.G = recorder(AdViewClient.class);
+        webView.webViewClient = recorder(AdViewClient.class);
         new DispatchRunnable(dispatcher, "gmsg://ads/click").run();
         new DispatchRunnable(new ResultRequest(), recorder(GmsgChannel.class)).run();
         ValueCallback callback = value -> { };

@@ -7,14 +7,14 @@ import android.webkit.WebView;
 
 import app.ads.AdViewClient;
 
-public class h3_2 extends WebView {
-    public AdViewClient G;
+public class AdWebView extends WebView {
+    public AdViewClient webViewClient;
 
-    public h3_2(Context context) {
+    public AdWebView(Context context) {
         super(context);
     }
 
-    public void X0(String script, ValueCallback callback) {
+    public void evaluateScript(String script, ValueCallback callback) {
         evaluateJavascript(script, callback);
     }
 
