@@ -1,9 +1,12 @@
 package transport;
 
+import com.google.android.datatransport.runtime.backends.BackendRequest;
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
 import events.Event;
 
 public interface EventTransformer {
-    com.google.android.datatransport.runtime.backends.c_2 createBackend(com.google.android.datatransport.runtime.backends.b_2 request);
+    BackendResponse send(BackendRequest request);
 
     /**
      * Returns the event to use in place of the given one.

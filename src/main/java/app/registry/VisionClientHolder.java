@@ -2,6 +2,8 @@ package app.registry;
 
 import android.content.Context;
 
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 import support.LoggingOptions;
@@ -13,7 +15,7 @@ import telemetry.TelemetryClient;
 public final class VisionClientHolder {
 
     public final AtomicLong lastLogTime;
-    public final com.google.android.gms.common.internal.a_2 logger;
+    public final TelemetryLoggingClient logger;
 
     public VisionClientHolder(final Context context) {
         // Starts at -1 until a time is stored.

@@ -75,6 +75,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.internal.ads.AdWebView;
 
@@ -624,7 +625,7 @@ public final class TaskRunnable implements Runnable {
                 // With no CookieManager, the request reports accept_3p_cookie as false.
                 extras.putBoolean("accept_3p_cookie", cookieManager != null ? cookieManager.acceptThirdPartyCookies(signalSource.webView) : false);
                 Context signalContext = signalSource.context;
-                com.google.android.gms.ads.a_2 adFormat = com.google.android.gms.ads.a_2.BANNER;
+                AdFormat adFormat = AdFormat.BANNER;
                 RequestConfig.Builder requestBuilder = new RequestConfig.Builder().addExtras(AdMobAdapter.class, extras);
                 QueryInfoLoader.generate(signalContext, adFormat, new RequestConfig(requestBuilder), queryInfoCallback);
                 return;

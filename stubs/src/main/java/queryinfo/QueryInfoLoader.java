@@ -3,11 +3,11 @@ package queryinfo;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdFormat;
 
 import adrequest.RequestConfig;
 
 public final class QueryInfoLoader {
-    public static void generate(Context context, a_2 format, RequestConfig config, QueryInfoCallback callback) {
+    public static void generate(Context context, AdFormat format, RequestConfig config, QueryInfoCallback callback) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import support.LoggingOptions;
 
-public final class TelemetryClient implements com.google.android.gms.common.internal.a_2 {
+public final class TelemetryClient implements com.google.android.gms.common.internal.TelemetryLoggingClient {
     public final Context context;
     public final LoggingOptions options;
 

@@ -1,5 +1,5 @@
 // Stands in for the play services telemetry logging client type.
 package com.google.android.gms.common.internal;
 
-public interface a_2 {
+public interface TelemetryLoggingClient {
 }

@@ -1,5 +1,5 @@
 // Stands in for the transport library's backend request.
 package com.google.android.datatransport.runtime.backends;
 
-public class b_2 {
+public class BackendRequest {
 }

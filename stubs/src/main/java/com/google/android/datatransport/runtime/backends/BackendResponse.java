@@ -1,5 +1,5 @@
 // Stands in for the transport library's backend response.
 package com.google.android.datatransport.runtime.backends;
 
-public class c_2 {
+public class BackendResponse {
 }

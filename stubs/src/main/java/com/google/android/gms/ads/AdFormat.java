@@ -1,6 +1,6 @@
 // Stand-in for the ad library's ad format.
 package com.google.android.gms.ads;
 
-public enum a_2 {
+public enum AdFormat {
     BANNER
 }
