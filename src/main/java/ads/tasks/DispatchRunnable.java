@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.internal.ads.m5_2;
 
@@ -424,9 +424,9 @@ public final class DispatchRunnable implements Runnable {
             // Does nothing once the holder's listener is null. Otherwise the listener gets the
             // notifier's value.
             case 7: {
-                c_2 holder = (c_2) this.target;
-                c_2.b_2 notifier = (c_2.b_2) this.arg;
-                Object listener = holder.a;
+                ListenerHolder holder = (ListenerHolder) this.target;
+                ListenerHolder.Notifier notifier = (ListenerHolder.Notifier) this.arg;
+                Object listener = holder.listener;
                 if (listener != null) {
                     ListenerNotifier listenerNotifier = (ListenerNotifier) notifier;
                     ((ResultListener) listener).onResult(listenerNotifier.value);

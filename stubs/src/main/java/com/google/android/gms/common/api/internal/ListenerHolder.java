@@ -1,9 +1,9 @@
 // Stand-in for the common library's listener holder and its notifier.
 package com.google.android.gms.common.api.internal;
 
-public class c_2 {
-    public Object a;
+public class ListenerHolder {
+    public Object listener;
 
-    public static class b_2 {
+    public static class Notifier {
     }
 }
