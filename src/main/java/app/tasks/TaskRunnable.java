@@ -78,6 +78,15 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.internal.ads.AdWebView;
+import com.google.android.gms.measurement.internal.ConsentType;
+import com.google.android.gms.measurement.internal.InstallReferrerClient;
+import com.google.android.gms.measurement.internal.LocalStore;
+import com.google.android.gms.measurement.internal.LogArgs;
+import com.google.android.gms.measurement.internal.MeasurementCore;
+import com.google.android.gms.measurement.internal.MeasurementHub;
+import com.google.android.gms.measurement.internal.MeasurementServiceClient;
+import com.google.android.gms.measurement.internal.MeasurementServiceImpl;
+import com.google.android.gms.measurement.internal.ScriptConfig;
 
 import measurement.AppInfo;
 import measurement.ConditionalProperty;
@@ -182,49 +191,49 @@ public final class TaskRunnable implements Runnable {
         this.extra = callback;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, ConditionalProperty property, AppInfo appInfo) {
+    public TaskRunnable(MeasurementServiceImpl service, ConditionalProperty property, AppInfo appInfo) {
         this.taskId = 24;
         this.extra = service;
         this.target = property;
         this.payload = appInfo;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, EventParcel event, AppInfo appInfo) {
+    public TaskRunnable(MeasurementServiceImpl service, EventParcel event, AppInfo appInfo) {
         this.taskId = 25;
         this.extra = service;
         this.target = event;
         this.payload = appInfo;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, EventParcel event, String appId) {
+    public TaskRunnable(MeasurementServiceImpl service, EventParcel event, String appId) {
         this.taskId = 26;
         this.extra = service;
         this.target = event;
         this.payload = appId;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, UserAttribute attribute, AppInfo appInfo) {
+    public TaskRunnable(MeasurementServiceImpl service, UserAttribute attribute, AppInfo appInfo) {
         this.taskId = 27;
         this.extra = service;
         this.target = attribute;
         this.payload = appInfo;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, String appId, Bundle params) {
+    public TaskRunnable(MeasurementServiceImpl service, String appId, Bundle params) {
         this.taskId = 23;
         this.target = service;
         this.payload = appId;
         this.extra = params;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.t_2 service, AppInfo appInfo, ResultCallback callback) {
+    public TaskRunnable(MeasurementServiceClient service, AppInfo appInfo, ResultCallback callback) {
         this.taskId = 29;
         this.extra = service;
         this.target = appInfo;
         this.payload = callback;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.t_2 service, AtomicReference reference, AppInfo appInfo) {
+    public TaskRunnable(MeasurementServiceClient service, AtomicReference reference, AppInfo appInfo) {
         this.taskId = 28;
         this.extra = service;
         this.target = reference;
@@ -370,14 +379,14 @@ public final class TaskRunnable implements Runnable {
      * failed insert and an SQLiteException are logged, not thrown.
      */
     private final void saveDefaultEventParams() {
-        com.google.android.gms.measurement.internal.o_2 service = (com.google.android.gms.measurement.internal.o_2) this.target;
+        MeasurementServiceImpl service = (MeasurementServiceImpl) this.target;
         String appId = (String) this.payload;
         Bundle params = (Bundle) this.extra;
-        com.google.android.gms.measurement.internal.d_2 store = service.t.v;
-        com.google.android.gms.measurement.internal.w_2.J(store);
+        LocalStore store = service.t.v;
+        MeasurementCore.checkCreated(store);
         store.s();
         store.t();
-        com.google.android.gms.measurement.internal.n_2 measurement = (com.google.android.gms.measurement.internal.n_2) store.u;
+        MeasurementHub measurement = (MeasurementHub) store.hub;
         Checks.checkNotEmpty(appId);
         Checks.checkNotEmpty("dep");
         TextUtils.isEmpty("");
@@ -408,7 +417,7 @@ public final class TaskRunnable implements Runnable {
             eventParams = new EventParams(new Bundle());
         }
         EventConverter converter = store.v.z;
-        com.google.android.gms.measurement.internal.w_2.J(converter);
+        MeasurementCore.checkCreated(converter);
         EventBundleBuilder bundleBuilder = EventBundle.newBuilder();
         bundleBuilder.copyOnWrite();
         // The stored bundle always carries timestamp 0.
@@ -433,11 +442,11 @@ public final class TaskRunnable implements Runnable {
             // no row was written.
             if (store.M().insertWithOnConflict("default_event_params", null, values, 5) == -1L) {
                 measurement.j().z.log("Failed to insert default event parameters (got -1). appId",
-                        com.google.android.gms.measurement.internal.i_2.G(appId));
+                        LogArgs.appId(appId));
             }
         } catch (SQLiteException e) {
             measurement.j().z.log("Error storing default event parameters. appId",
-                    com.google.android.gms.measurement.internal.i_2.G(appId), e);
+                    LogArgs.appId(appId), e);
         }
     }
 
@@ -448,7 +457,7 @@ public final class TaskRunnable implements Runnable {
      * branch or the fallthrough at the end, so the event is never logged twice.
      */
     private final void applyEventFilters() {
-        com.google.android.gms.measurement.internal.o_2 service = (com.google.android.gms.measurement.internal.o_2) this.extra;
+        MeasurementServiceImpl service = (MeasurementServiceImpl) this.extra;
         EventParcel event = (EventParcel) this.target;
         AppInfo appInfo = (AppInfo) this.payload;
         Objects.requireNonNull(service);
@@ -465,12 +474,12 @@ public final class TaskRunnable implements Runnable {
                 }
             }
         }
-        com.google.android.gms.measurement.internal.m_2 config = service.t.t;
-        com.google.android.gms.measurement.internal.w_2.J(config);
+        ScriptConfig config = service.t.t;
+        MeasurementCore.checkCreated(config);
         if (config.G(appInfo.packageName)) {
             service.t.j().H.log("EES config found for", appInfo.packageName);
-            com.google.android.gms.measurement.internal.m_2 scriptConfig = service.t.t;
-            com.google.android.gms.measurement.internal.w_2.J(scriptConfig);
+            ScriptConfig scriptConfig = service.t.t;
+            MeasurementCore.checkCreated(scriptConfig);
             String scriptPackage = appInfo.packageName;
             EventScriptRunner runner;
             // An empty package name gets no runner and takes the "EES not loaded" path.
@@ -487,7 +496,7 @@ public final class TaskRunnable implements Runnable {
                 boolean applied = false;
                 try {
                     EventConverter converter = service.t.z;
-                    com.google.android.gms.measurement.internal.w_2.J(converter);
+                    MeasurementCore.checkCreated(converter);
                     Map map = converter.toMap(event.params.copyBundle(), true);
                     String internalName = EventNameMapper.toInternalName(event.name);
                     // An event with no internal name mapping is passed to the script under its own
@@ -504,7 +513,7 @@ public final class TaskRunnable implements Runnable {
                     if (runner.isEventEdited()) {
                         service.t.j().H.log("EES edited event", event.name);
                         EventConverter converter = service.t.z;
-                        com.google.android.gms.measurement.internal.w_2.J(converter);
+                        MeasurementCore.checkCreated(converter);
                         event = converter.toEvent((ScriptEvent) runner.state.editedEvent);
                     }
                     service.t.a();
@@ -513,7 +522,7 @@ public final class TaskRunnable implements Runnable {
                         for (ScriptEvent createdEvent : (List<ScriptEvent>) runner.state.createdEvents) {
                             service.t.j().H.log("EES logging created event", createdEvent.name);
                             EventConverter converter = service.t.z;
-                            com.google.android.gms.measurement.internal.w_2.J(converter);
+                            MeasurementCore.checkCreated(converter);
                             EventParcel createdParcel = converter.toEvent(createdEvent);
                             service.t.a();
                             service.t.e(createdParcel, appInfo);
@@ -954,7 +963,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 22:
                 ReferrerRequest referrerRequest = (ReferrerRequest) this.extra;
-                com.google.android.gms.measurement.internal.l_2 referrerClient = referrerRequest.client;
+                InstallReferrerClient referrerClient = referrerRequest.client;
                 String referrerPackage = referrerRequest.packageName;
                 InstallReferrerService referrerService = (InstallReferrerService) this.target;
                 ServiceConnection serviceConnection = (ServiceConnection) this.payload;
@@ -971,37 +980,37 @@ public final class TaskRunnable implements Runnable {
                     referrerClient.a.j().z.log("Exception occurred while retrieving the Install Referrer", e.getMessage());
                 }
                 referrerClient.a.f().s();
-                com.google.android.gms.measurement.internal.n_2.e();
+                MeasurementHub.e();
                 return;
             case 23:
                 saveDefaultEventParams();
                 return;
             case 24:
-                com.google.android.gms.measurement.internal.o_2 conditionalService = (com.google.android.gms.measurement.internal.o_2) this.extra;
+                MeasurementServiceImpl conditionalService = (MeasurementServiceImpl) this.extra;
                 conditionalService.t.a();
                 if (((ConditionalProperty) this.target).attribute.getValue() == null) {
-                    ((com.google.android.gms.measurement.internal.o_2) this.extra).t.o((ConditionalProperty) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).t.o((ConditionalProperty) this.target, (AppInfo) this.payload);
                     return;
                 } else {
-                    ((com.google.android.gms.measurement.internal.o_2) this.extra).t.s((ConditionalProperty) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).t.s((ConditionalProperty) this.target, (AppInfo) this.payload);
                     return;
                 }
             case 25:
                 applyEventFilters();
                 return;
             case 26:
-                com.google.android.gms.measurement.internal.o_2 eventService = (com.google.android.gms.measurement.internal.o_2) this.extra;
+                MeasurementServiceImpl eventService = (MeasurementServiceImpl) this.extra;
                 eventService.t.a();
-                ((com.google.android.gms.measurement.internal.o_2) this.extra).t.g((EventParcel) this.target, (String) this.payload);
+                ((MeasurementServiceImpl) this.extra).t.g((EventParcel) this.target, (String) this.payload);
                 return;
             case 27:
-                com.google.android.gms.measurement.internal.o_2 attributeService = (com.google.android.gms.measurement.internal.o_2) this.extra;
+                MeasurementServiceImpl attributeService = (MeasurementServiceImpl) this.extra;
                 attributeService.t.a();
                 if (((UserAttribute) this.target).getValue() == null) {
-                    ((com.google.android.gms.measurement.internal.o_2) this.extra).t.p((UserAttribute) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).t.p((UserAttribute) this.target, (AppInfo) this.payload);
                     return;
                 } else {
-                    ((com.google.android.gms.measurement.internal.o_2) this.extra).t.u((UserAttribute) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).t.u((UserAttribute) this.target, (AppInfo) this.payload);
                     return;
                 }
             case 28:
@@ -1015,13 +1024,13 @@ public final class TaskRunnable implements Runnable {
                         try {
                             // Without analytics storage consent, the stored id is cleared in both
                             // stores and the reference is set to null before the waiter is woken.
-                            if (((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().B().f(com.google.android.gms.measurement.internal.b_2.ANALYTICS_STORAGE)) {
-                                com.google.android.gms.measurement.internal.t_2 instanceIdService = (com.google.android.gms.measurement.internal.t_2) this.extra;
-                                MeasurementService measurementService = instanceIdService.x;
+                            if (((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().B().f(ConsentType.ANALYTICS_STORAGE)) {
+                                MeasurementServiceClient instanceIdService = (MeasurementServiceClient) this.extra;
+                                MeasurementService measurementService = instanceIdService.service;
                                 // A missing service wakes the waiter without setting the
                                 // reference, so it keeps the value it held before.
                                 if (measurementService == null) {
-                                    ((com.google.android.gms.measurement.internal.n_2) instanceIdService.u).j().z.log("Failed to get app instance id");
+                                    ((MeasurementHub) instanceIdService.hub).j().z.log("Failed to get app instance id");
                                     ((AtomicReference) this.target).notify();
                                     return;
                                 }
@@ -1032,21 +1041,21 @@ public final class TaskRunnable implements Runnable {
                                 // holds null.
                                 String appInstanceId = (String) ((AtomicReference) this.target).get();
                                 if (appInstanceId != null) {
-                                    ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).v().A.set(appInstanceId);
-                                    ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().z.b(appInstanceId);
+                                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).v().A.set(appInstanceId);
+                                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().z.b(appInstanceId);
                                 }
-                                ((com.google.android.gms.measurement.internal.t_2) this.extra).E();
+                                ((MeasurementServiceClient) this.extra).E();
                                 ((AtomicReference) this.target).notify();
                                 return;
                             }
-                            ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().E.log("Analytics storage consent denied; will not get app instance id");
-                            ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).v().A.set(null);
-                            ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().z.b(null);
+                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().E.log("Analytics storage consent denied; will not get app instance id");
+                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).v().A.set(null);
+                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().z.b(null);
                             ((AtomicReference) this.target).set(null);
                             ((AtomicReference) this.target).notify();
                             return;
                         } catch (RemoteException e) {
-                            ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().z.log("Failed to get app instance id", e);
+                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().z.log("Failed to get app instance id", e);
                             ((AtomicReference) this.target).notify();
                             return;
                         }
@@ -1064,31 +1073,31 @@ public final class TaskRunnable implements Runnable {
                 // denied, when the service is missing or on RemoteException, and the fetched id
                 // otherwise.
                 try {
-                    com.google.android.gms.measurement.internal.t_2 idService = (com.google.android.gms.measurement.internal.t_2) this.extra;
-                    if (!((com.google.android.gms.measurement.internal.n_2) idService.u).t().B().f(com.google.android.gms.measurement.internal.b_2.ANALYTICS_STORAGE)) {
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().E.log("Analytics storage consent denied; will not get app instance id");
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).v().A.set(null);
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().z.b(null);
+                    MeasurementServiceClient idService = (MeasurementServiceClient) this.extra;
+                    if (!((MeasurementHub) idService.hub).t().B().f(ConsentType.ANALYTICS_STORAGE)) {
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().E.log("Analytics storage consent denied; will not get app instance id");
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).v().A.set(null);
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().z.b(null);
                         return;
                     }
-                    MeasurementService idMeasurementService = idService.x;
+                    MeasurementService idMeasurementService = idService.service;
                     if (idMeasurementService == null) {
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().z.log("Failed to get app instance id");
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().z.log("Failed to get app instance id");
                         return;
                     }
                     Objects.requireNonNull((AppInfo) this.target, "null reference");
                     instanceId = idMeasurementService.getAppInstanceId((AppInfo) this.target);
                     if (instanceId != null) {
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).v().A.set(instanceId);
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().z.b(instanceId);
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).v().A.set(instanceId);
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().z.b(instanceId);
                     }
-                    ((com.google.android.gms.measurement.internal.t_2) this.extra).E();
+                    ((MeasurementServiceClient) this.extra).E();
                     return;
                 } catch (RemoteException e) {
-                    ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().z.log("Failed to get app instance id", e);
+                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().z.log("Failed to get app instance id", e);
                     return;
                 } finally {
-                    ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).A().U((ResultCallback) this.payload, instanceId);
+                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).A().U((ResultCallback) this.payload, instanceId);
                 }
         }
     }

@@ -422,8 +422,8 @@ public class DeferredActionsTest {
     @Test
     public void installReferrerIsAskedForThePackageAndTheTaskEnds() {
         ReferrerRequest request = new ReferrerRequest();
-        request.client = new com.google.android.gms.measurement.internal.l_2();
-        request.client.a = new com.google.android.gms.measurement.internal.n_2();
+        request.client = new com.google.android.gms.measurement.internal.InstallReferrerClient();
+        request.client.a = new com.google.android.gms.measurement.internal.MeasurementHub();
         request.packageName = "com.text.search";
         new TaskRunnable(request, args -> {
             this.calls.add(args.getString("package_name"));
@@ -660,13 +660,13 @@ public class DeferredActionsTest {
         return result;
     }
 
-    private static o_2 measurementService(SQLiteDatabase database) {
-        o_2 service = new o_2();
-        service.t = new w_2();
+    private static MeasurementServiceImpl measurementService(SQLiteDatabase database) {
+        MeasurementServiceImpl service = new MeasurementServiceImpl();
+        service.t = new MeasurementCore();
         service.t.z = new EventConverter();
-        service.t.v = new d_2();
+        service.t.v = new LocalStore();
         service.t.v.database = database;
-        service.t.v.u = new n_2();
+        service.t.v.hub = new MeasurementHub();
         service.t.v.v = service.t;
         return service;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the measurement library's consent store.
 package measurement;
 
-import com.google.android.gms.measurement.internal.b_2;
+import com.google.android.gms.measurement.internal.ConsentType;
 
 public class ConsentStore {
     public final IdStore z = new IdStore();
@@ -11,7 +11,7 @@ public class ConsentStore {
         return this;
     }
 
-    public boolean f(b_2 type) {
+    public boolean f(ConsentType type) {
         return this.granted;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the measurement library's install referrer request.
 package measurement;
 
-import com.google.android.gms.measurement.internal.l_2;
+import com.google.android.gms.measurement.internal.InstallReferrerClient;
 
 public class ReferrerRequest {
-    public l_2 client;
+    public InstallReferrerClient client;
     public String packageName;
 }

@@ -3,9 +3,9 @@ package com.google.android.gms.measurement.internal;
 
 import measurement.MeasurementService;
 
-public class t_2 {
-    public Object u;
-    public MeasurementService x;
+public class MeasurementServiceClient {
+    public Object hub;
+    public MeasurementService service;
 
     public void E() {
     }

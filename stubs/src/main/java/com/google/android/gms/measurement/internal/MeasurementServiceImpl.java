@@ -1,6 +1,6 @@
 // Stand-in for the measurement library's service: its core.
 package com.google.android.gms.measurement.internal;
 
-public class o_2 {
-    public w_2 t;
+public class MeasurementServiceImpl {
+    public MeasurementCore t;
 }

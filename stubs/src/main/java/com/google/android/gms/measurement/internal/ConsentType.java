@@ -1,6 +1,6 @@
 // Stand-in for the measurement library's consent type.
 package com.google.android.gms.measurement.internal;
 
-public enum b_2 {
+public enum ConsentType {
     ANALYTICS_STORAGE
 }

@@ -8,13 +8,13 @@ import measurement.EventParcel;
 import measurement.MeasurementLog;
 import measurement.UserAttribute;
 
-public class w_2 {
-    public d_2 v;
-    public m_2 t;
+public class MeasurementCore {
+    public LocalStore v;
+    public ScriptConfig t;
     public EventConverter z;
     public final MeasurementLog log = new MeasurementLog();
 
-    public static void J(Object component) {
+    public static void checkCreated(Object component) {
         if (component == null) {
             throw new IllegalStateException("Upload Component not created");
         }

@@ -8,7 +8,7 @@ import measurement.MeasurementLog;
 import measurement.ParamChecker;
 import measurement.WorkerCheck;
 
-public class n_2 {
+public class MeasurementHub {
     public final LogFormatter F = new LogFormatter();
     public final MeasurementLog log = new MeasurementLog();
     public final ParamChecker checker = new ParamChecker();

@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 
 import measurement.ScriptCache;
 
-public class m_2 {
+public class ScriptConfig {
     public final ScriptCache D = new ScriptCache();
 
     public boolean G(String packageName) {

@@ -3,9 +3,9 @@ package com.google.android.gms.measurement.internal;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class d_2 {
-    public Object u;
-    public w_2 v;
+public class LocalStore {
+    public Object hub;
+    public MeasurementCore v;
     public SQLiteDatabase database;
 
     public void s() {
