@@ -16,6 +16,7 @@ import app.ads.ErrorListener;
 import app.ads.ErrorReporter;
 import app.ads.EventBatch;
 import app.ads.EventBuilder;
+import app.ads.EventBuilderFactory;
 import app.ads.EventReporter;
 import app.ads.FeatureFlags;
 import app.ads.FormatDispatcher;
@@ -52,11 +53,10 @@ import app.registry.Collector;
 import app.registry.LatencyStats;
 import app.registry.LogEvent;
 import app.registry.MetricEvent;
+import app.registry.MetricEventBuilder;
 import app.registry.MetricKey;
 import app.registry.ModelKey;
 import app.registry.ModelType;
-
-import androidx.fragment.app.i0_2;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -815,7 +815,7 @@ public final class TaskRunnable implements Runnable {
                 EventReporter eventReporter = (EventReporter) this.target;
                 String eventData = (String) this.payload;
                 EventBatch eventBatch = (EventBatch) this.extra;
-                EventBuilder eventBuilder = androidx.activity.j_2.f(eventReporter.context, 14);
+                EventBuilder eventBuilder = EventBuilderFactory.create(eventReporter.context, 14);
                 eventBuilder.start();
                 eventBuilder.setPayload(eventReporter.encoder.encode(eventData));
                 // Without a batch, the event is submitted on its own. With a batch, the event is
@@ -947,11 +947,11 @@ public final class TaskRunnable implements Runnable {
                         MetricKey metricKey = (MetricKey) key;
                         ValueHolder metricHolder = new ValueHolder(4);
                         metricHolder.value = detectorOptions.thickModelOption.isSet() ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
-                        i0_2 metricBuilder = new i0_2(9);
+                        MetricEventBuilder metricBuilder = new MetricEventBuilder(9);
                         // The sample count gets the same sign-bit mask, at int width.
-                        metricBuilder.c = Integer.valueOf(size & 0x7fffffff);
-                        metricBuilder.b = metricKey;
-                        metricBuilder.d = latencyStats;
+                        metricBuilder.count = Integer.valueOf(size & 0x7fffffff);
+                        metricBuilder.key = metricKey;
+                        metricBuilder.latency = latencyStats;
                         metricHolder.detail = new MetricEvent(metricBuilder);
                         engine.dispatch(LogEvent.create(metricHolder), modelKey, engine.getModelId());
                     }
