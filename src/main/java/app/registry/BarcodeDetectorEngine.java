@@ -17,7 +17,6 @@ import mlkit.AppVersions;
 import mlkit.PrefsStore;
 import mlkit.TaskRunner;
 import mlkit.WorkerExecutor;
-import providers.EventFactory;
 import providers.ModelIdCallable;
 import support.LibraryVersions;
 import tasks.PendingTask;
@@ -56,7 +55,6 @@ public final class BarcodeDetectorEngine {
         this.moduleName = moduleName;
         initTask = TaskRunner.getInstance().submit(new ModelIdCallable(this));
         secondaryTask = TaskRunner.getInstance().submit(new PrefsCallable(options, 2));
-        final ImmutableMapBase moduleNames = BarcodeDetectorEngine.moduleNames;
         final boolean hasModule = moduleNames.get(moduleName) != null;
         // Only "optional-module-barcode" has a mapping, so any other name leaves moduleVersion at
         // -1.
@@ -71,7 +69,6 @@ public final class BarcodeDetectorEngine {
         if (initTask.isSuccessful()) {
             return (String)initTask.getResult();
         }
-        final String moduleName = this.moduleName;
         return LibraryVersions.INSTANCE.versionOf(moduleName);
     }
 
@@ -84,33 +81,32 @@ public final class BarcodeDetectorEngine {
         return (Long)list.get(Math.max((int)Math.ceil(n / 100.0 * list.size()) - 1, 0));
     }
 
-    public final void sendIfDue(final DetectorClient ModelKey, final ModelKey mikHelper) {
+    public final void sendIfDue(final DetectorClient eventSource, final ModelKey modelKey) {
         // elapsedRealtime is used, so changes to the wall clock do not affect the throttle.
         final long elapsedRealtime = SystemClock.elapsedRealtime();
-        if (!this.shouldSend(mikHelper, elapsedRealtime)) {
+        if (!this.shouldSend(modelKey, elapsedRealtime)) {
             return;
         }
         // The send time is recorded before dispatching. The key stays throttled even if the send
         // itself never completes.
-        lastSentTimes.put(mikHelper, elapsedRealtime);
-        dispatch(((EventFactory)ModelKey).create(), mikHelper, this.getModelId());
+        lastSentTimes.put(modelKey, elapsedRealtime);
+        dispatch(eventSource.create(), modelKey, this.getModelId());
     }
 
     // Allows one send per key every 30 seconds.
-    public final boolean shouldSend(final ModelKey mikHelper, final long n) {
-        if (lastSentTimes.get(mikHelper) == null) {
+    public final boolean shouldSend(final ModelKey modelKey, final long now) {
+        if (lastSentTimes.get(modelKey) == null) {
             return true;
         }
         // The comparison is strictly greater, so a gap of exactly 30000 ms is still refused.
-        return n - (Long)lastSentTimes.get(mikHelper) > TimeUnit.SECONDS.toMillis(30L);
+        return now - (Long)lastSentTimes.get(modelKey) > TimeUnit.SECONDS.toMillis(30L);
     }
 
     /**
      * Work is handed to the worker executor, so the caller does not wait for the send.
      */
-    public final void dispatch(final Marker logEvent, final ModelKey statsEvent, final String s) {
-        final Object lock = TaskRunner.lock;
-        WorkerExecutor.INSTANCE.execute(new SendEventJob(this, logEvent, statsEvent, s));
+    public final void dispatch(final Marker logEvent, final ModelKey modelKey, final String modelId) {
+        WorkerExecutor.INSTANCE.execute(new SendEventJob(this, logEvent, modelKey, modelId));
     }
 
     static {
