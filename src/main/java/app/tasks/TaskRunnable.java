@@ -48,7 +48,7 @@ import app.ads.TrackFormat;
 import app.ads.ValueHolder;
 import app.ads.WebViewHost;
 
-import app.registry.BarcodeDetectorEngine;
+import app.registry.TelemetryLogger;
 import app.registry.Collector;
 import app.registry.LatencyStats;
 import app.registry.LogEvent;
@@ -170,7 +170,7 @@ public final class TaskRunnable implements Runnable {
     public final Object payload;
     public final Object extra;
 
-    public TaskRunnable(BarcodeDetectorEngine engine, ModelKey modelKey, OptionsHolder optionsHolder) {
+    public TaskRunnable(TelemetryLogger engine, ModelKey modelKey, OptionsHolder optionsHolder) {
         this.taskId = 21;
         this.target = engine;
         this.payload = modelKey;
@@ -913,7 +913,7 @@ public final class TaskRunnable implements Runnable {
                 ((MediaEventListener) this.payload).onLoadData(0, entryPeriodId, (LoadData) this.extra);
                 return;
             case 21:
-                BarcodeDetectorEngine engine = (BarcodeDetectorEngine) this.target;
+                TelemetryLogger engine = (TelemetryLogger) this.target;
                 ModelKey modelKey = (ModelKey) this.payload;
                 OptionsHolder optionsHolder = (OptionsHolder) this.extra;
                 // When the engine has no collector for this model, nothing is reported.
@@ -936,11 +936,11 @@ public final class TaskRunnable implements Runnable {
                         // / 4 = 26. The mask clears the sign bit, so every stored value is
                         // non-negative.
                         stats.value = Long.valueOf((total / latencies.size()) & 0x7fffffffffffffffL);
-                        stats.max = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 100.0d) & 0x7fffffffffffffffL);
-                        stats.detail = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 75.0d) & 0x7fffffffffffffffL);
-                        stats.median = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 50.0d) & 0x7fffffffffffffffL);
-                        stats.lowerQuartile = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 25.0d) & 0x7fffffffffffffffL);
-                        stats.min = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 0.0d) & 0x7fffffffffffffffL);
+                        stats.max = Long.valueOf(TelemetryLogger.percentile(latencies, 100.0d) & 0x7fffffffffffffffL);
+                        stats.detail = Long.valueOf(TelemetryLogger.percentile(latencies, 75.0d) & 0x7fffffffffffffffL);
+                        stats.median = Long.valueOf(TelemetryLogger.percentile(latencies, 50.0d) & 0x7fffffffffffffffL);
+                        stats.lowerQuartile = Long.valueOf(TelemetryLogger.percentile(latencies, 25.0d) & 0x7fffffffffffffffL);
+                        stats.min = Long.valueOf(TelemetryLogger.percentile(latencies, 0.0d) & 0x7fffffffffffffffL);
                         LatencyStats latencyStats = new LatencyStats(stats);
                         int size = latencies.size();
                         DetectorOptions detectorOptions = (DetectorOptions) optionsHolder.options;

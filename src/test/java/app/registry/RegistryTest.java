@@ -111,12 +111,12 @@ public class RegistryTest {
         for (long i = 1; i <= 10; i++) {
             latencies.add(i * 10);
         }
-        assertEquals(50L, BarcodeDetectorEngine.percentile(latencies, 50));
-        assertEquals(100L, BarcodeDetectorEngine.percentile(latencies, 100));
-        assertEquals(30L, BarcodeDetectorEngine.percentile(latencies, 25));
-        assertEquals(10L, BarcodeDetectorEngine.percentile(latencies, 0));
-        assertThrows(IndexOutOfBoundsException.class, () -> BarcodeDetectorEngine.percentile(latencies, 101));
-        assertThrows(IndexOutOfBoundsException.class, () -> BarcodeDetectorEngine.percentile(new ArrayList<>(), 50));
+        assertEquals(50L, TelemetryLogger.percentile(latencies, 50));
+        assertEquals(100L, TelemetryLogger.percentile(latencies, 100));
+        assertEquals(30L, TelemetryLogger.percentile(latencies, 25));
+        assertEquals(10L, TelemetryLogger.percentile(latencies, 0));
+        assertThrows(IndexOutOfBoundsException.class, () -> TelemetryLogger.percentile(latencies, 101));
+        assertThrows(IndexOutOfBoundsException.class, () -> TelemetryLogger.percentile(new ArrayList<>(), 50));
     }
 
     private static final class CountingClient implements DetectorClient {
@@ -129,13 +129,13 @@ public class RegistryTest {
         }
     }
 
-    private static BarcodeDetectorEngine engine(String moduleName) {
-        return new BarcodeDetectorEngine(RuntimeEnvironment.getApplication(), new PrefsStore(), new ModelOptions(), moduleName);
+    private static TelemetryLogger engine(String moduleName) {
+        return new TelemetryLogger(RuntimeEnvironment.getApplication(), new PrefsStore(), new ModelOptions(), moduleName);
     }
 
     @Test
     public void sendIfDueSendsOncePerKeyEveryThirtySeconds() {
-        BarcodeDetectorEngine engine = engine("optional-module-barcode");
+        TelemetryLogger engine = engine("optional-module-barcode");
         CountingClient client = new CountingClient();
         ModelKey first = new ModelKey();
         ModelKey second = new ModelKey();
@@ -157,8 +157,8 @@ public class RegistryTest {
 
     @Test
     public void modelIdComesFromTheInitTaskElseTheLibraryVersion() throws Exception {
-        BarcodeDetectorEngine barcode = engine("optional-module-barcode");
-        BarcodeDetectorEngine other = engine("some-other-module");
+        TelemetryLogger barcode = engine("optional-module-barcode");
+        TelemetryLogger other = engine("some-other-module");
         String expected = LibraryVersions.INSTANCE.versionOf("optional-module-barcode");
         // Before or after the task has run, the id is the module's library version.
         assertEquals(expected, barcode.getModelId());
@@ -170,7 +170,7 @@ public class RegistryTest {
         assertEquals(expected, barcode.getModelId());
         assertEquals(0, barcode.moduleVersion);
         assertEquals(-1, other.moduleVersion);
-        assertEquals("com.google.android.gms.vision.barcode", BarcodeDetectorEngine.moduleNames.get("optional-module-barcode"));
+        assertEquals("com.google.android.gms.vision.barcode", TelemetryLogger.moduleNames.get("optional-module-barcode"));
     }
 
     @Test

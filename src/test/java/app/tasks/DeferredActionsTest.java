@@ -65,7 +65,7 @@ import adclient.PingCallback;
 import adconfig.ClientConfig;
 import adsupport.AdSharedPreferenceManager;
 import app.ads.*;
-import app.registry.BarcodeDetectorEngine;
+import app.registry.TelemetryLogger;
 import app.registry.Collector;
 import app.registry.MetricKey;
 import app.registry.ModelKey;
@@ -436,7 +436,7 @@ public class DeferredActionsTest {
 
     @Test
     public void latenciesOfEveryKeyAreDispatchedBeforeTheModelsSamplesAreDropped() throws InterruptedException {
-        BarcodeDetectorEngine engine = new BarcodeDetectorEngine(this.context, new PrefsStore(), new ModelOptions(), "optional-module-barcode");
+        TelemetryLogger engine = new TelemetryLogger(this.context, new PrefsStore(), new ModelOptions(), "optional-module-barcode");
         ModelKey modelKey = new ModelKey();
         OptionsHolder options = new OptionsHolder();
         options.options = new DetectorOptions();

@@ -3,7 +3,7 @@ package jobs;
 
 import android.util.Log;
 
-import app.registry.BarcodeDetectorEngine;
+import app.registry.TelemetryLogger;
 import app.registry.Marker;
 import app.registry.ModelKey;
 
@@ -11,7 +11,7 @@ public final class SendEventJob implements Runnable {
     private final Marker event;
     private final String modelId;
 
-    public SendEventJob(BarcodeDetectorEngine engine, Marker event, ModelKey key, String modelId) {
+    public SendEventJob(TelemetryLogger engine, Marker event, ModelKey key, String modelId) {
         this.event = event;
         this.modelId = modelId;
     }

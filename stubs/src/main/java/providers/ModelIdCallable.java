@@ -3,13 +3,13 @@ package providers;
 
 import java.util.concurrent.Callable;
 
-import app.registry.BarcodeDetectorEngine;
+import app.registry.TelemetryLogger;
 import support.LibraryVersions;
 
 public final class ModelIdCallable implements Callable {
-    public final BarcodeDetectorEngine engine;
+    public final TelemetryLogger engine;
 
-    public ModelIdCallable(BarcodeDetectorEngine engine) {
+    public ModelIdCallable(TelemetryLogger engine) {
         this.engine = engine;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the telemetry library's client that builds the events BarcodeDetectorEngine sends.
+// Stands in for the telemetry library's client that builds the events TelemetryLogger sends.
 package app.registry;
 
 import providers.EventFactory;

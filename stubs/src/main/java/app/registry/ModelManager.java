@@ -1,4 +1,4 @@
-// Stands in for the telemetry library's shared model manager (BarcodeDetectorEngine.instance).
+// Stands in for the telemetry library's shared model manager (TelemetryLogger.instance).
 package app.registry;
 
 public final class ModelManager {

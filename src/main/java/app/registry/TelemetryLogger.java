@@ -24,7 +24,7 @@ import tasks.PendingTask;
 /**
  * Sends throttled telemetry events per key and resolves a model id for a named optional module.
  */
-public final class BarcodeDetectorEngine {
+public final class TelemetryLogger {
 
     public static final ImmutableMapBase moduleNames;
     public static ModelManager instance;
@@ -44,7 +44,7 @@ public final class BarcodeDetectorEngine {
      * receives this object while it is still being built. Fields set after that point, such as
      * secondaryTask and moduleVersion, may not be set yet when the callable runs.
      */
-    public BarcodeDetectorEngine(final Context context, final PrefsStore options, final ModelOptions callback, final String moduleName) {
+    public TelemetryLogger(final Context context, final PrefsStore options, final ModelOptions callback, final String moduleName) {
         lastSentTimes = new HashMap();
         cache = new HashMap();
         packageName = context.getPackageName();
