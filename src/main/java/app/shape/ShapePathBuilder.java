@@ -21,17 +21,17 @@ public class ShapePathBuilder {
    * bottom-left, 3 top-left. They are reused by every build, so one instance must not build two
    * shapes at once.
    */
-  public final ShapePath[] cornerTreatments = new ShapePath[4];
-  public final Matrix[] edgeMatrices = new Matrix[4];
+  public final ShapePath[] cornerShapePaths = new ShapePath[4];
   public final Matrix[] cornerMatrices = new Matrix[4];
+  public final Matrix[] edgeMatrices = new Matrix[4];
   public final PointF tempPoint = new PointF();
 
   public final Path edgePath = new Path();
   public final Path shapeBoundsPath = new Path();
-  public final ShapePath edgeTreatment = new ShapePath();
+  public final ShapePath edgeShapePath = new ShapePath();
   public final float[] tempPoints = new float[2];
   public final float[] tempPoints2 = new float[2];
-  public final Path cornerPath = new Path();
+  public final Path edgeCheckPath = new Path();
   public final Path intersectPath = new Path();
   public boolean edgeClipEnabled = true;
 
@@ -61,19 +61,19 @@ public class ShapePathBuilder {
     // because edge i also needs the start of corner i + 1.
     for (int index = 0; index < 4; index++) {
 
-      CornerSize edgeSize = null;
+      CornerSize cornerSize = null;
       switch (index) {
         case 1:
-          edgeSize = shapeAppearanceModel.bottomRightCornerSize;
+          cornerSize = shapeAppearanceModel.bottomRightCornerSize;
           break;
         case 2:
-          edgeSize = shapeAppearanceModel.bottomLeftCornerSize;
+          cornerSize = shapeAppearanceModel.bottomLeftCornerSize;
           break;
         case 3:
-          edgeSize = shapeAppearanceModel.topLeftCornerSize;
+          cornerSize = shapeAppearanceModel.topLeftCornerSize;
           break;
         default:
-          edgeSize = shapeAppearanceModel.topRightCornerSize;
+          cornerSize = shapeAppearanceModel.topRightCornerSize;
           break;
       }
 
@@ -93,15 +93,15 @@ public class ShapePathBuilder {
           break;
       }
 
-      ShapePath corner = cornerTreatments[index];
+      ShapePath corner = cornerShapePaths[index];
       // Each corner is built in its own local frame with a 90 degree angle, and its size is
       // resolved against the bounds.
-      cornerTreatment.getCornerPath(/* out= */ corner, 90, interpolation, edgeSize.getSize(bounds));
+      cornerTreatment.getCornerPath(/* out= */ corner, 90, interpolation, cornerSize.getSize(bounds));
 
       // Gives 90, 180, 270 and 360 for indexes 0 to 3, so each local frame is turned a quarter
       // more than the last.
       float toAngle = (index + 1) * 90;
-      edgeMatrices[index].reset();
+      cornerMatrices[index].reset();
 
       switch (index) {
         case 1:
@@ -118,31 +118,31 @@ public class ShapePathBuilder {
           break;
       }
 
-      Matrix edgeMatrix = edgeMatrices[index];
-      edgeMatrix.setTranslate(tempPoint.x, tempPoint.y);
+      Matrix cornerMatrix = cornerMatrices[index];
+      cornerMatrix.setTranslate(tempPoint.x, tempPoint.y);
       // preRotate rotates points before they are translated, so the local origin lands on the
       // bounds corner.
-      edgeMatrix.preRotate(toAngle);
-
-      tempPoints[0] = cornerTreatments[index].endX;
-      tempPoints[1] = cornerTreatments[index].endY;
-      edgeMatrices[index].mapPoints(tempPoints);
-
-      cornerMatrices[index].reset();
-      Matrix cornerMatrix = cornerMatrices[index];
-      // The corner matrix starts at the mapped end of the corner, so the following edge begins
-      // exactly where the corner stops.
-      cornerMatrix.setTranslate(tempPoints[0], tempPoints[1]);
       cornerMatrix.preRotate(toAngle);
+
+      tempPoints[0] = cornerShapePaths[index].endX;
+      tempPoints[1] = cornerShapePaths[index].endY;
+      cornerMatrices[index].mapPoints(tempPoints);
+
+      edgeMatrices[index].reset();
+      Matrix edgeMatrix = edgeMatrices[index];
+      // The edge matrix starts at the mapped end of the corner, so the following edge begins
+      // exactly where the corner stops.
+      edgeMatrix.setTranslate(tempPoints[0], tempPoints[1]);
+      edgeMatrix.preRotate(toAngle);
     }
 
     // Second pass: corners and edges are appended in order. moveTo starts the outline at corner 0,
     // and each later lineTo joins the end of the previous edge.
     for (int index = 0; index < 4; index++) {
       // start point of the corner
-      tempPoints[0] = cornerTreatments[index].startX;
-      tempPoints[1] = cornerTreatments[index].startY;
-      edgeMatrices[index].mapPoints(tempPoints);
+      tempPoints[0] = cornerShapePaths[index].startX;
+      tempPoints[1] = cornerShapePaths[index].startY;
+      cornerMatrices[index].mapPoints(tempPoints);
 
       if (index == 0) {
         path.moveTo(tempPoints[0], tempPoints[1]);
@@ -150,32 +150,32 @@ public class ShapePathBuilder {
         path.lineTo(tempPoints[0], tempPoints[1]);
       }
 
-      cornerTreatments[index].applyToPath(edgeMatrices[index], path);
+      cornerShapePaths[index].applyToPath(cornerMatrices[index], path);
       if (pathListener != null) {
-        ShapePath corner = cornerTreatments[index];
-        Matrix edgeMatrix = edgeMatrices[index];
+        ShapePath corner = cornerShapePaths[index];
+        Matrix cornerMatrix = cornerMatrices[index];
         // Any listener passed in must be a ShapeDrawable.PathCallback, or this cast throws
         // ClassCastException.
         ShapeDrawable drawable = ((ShapeDrawable.PathCallback) pathListener).drawable;
         // Bits 0 to 3 hold the corners and bits 4 to 7 hold the edges.
         drawable.incompatibleShadowOps.set(index, false);
         corner.addConnectingShadow(corner.endShadowAngle);
-        // The matrix and the operations list are copied because edgeMatrices and the corner paths
+        // The matrix and the operations list are copied because cornerMatrices and the corner paths
         // are overwritten by the next build.
-        Matrix matrixCopy = new Matrix(edgeMatrix);
+        Matrix matrixCopy = new Matrix(cornerMatrix);
         ArrayList operations = new ArrayList<>(corner.shadowOperations);
         drawable.cornerShadowOperations[index] = new TransformedShadowOperation(corner, operations, matrixCopy);
       }
 
       // The index wraps, so the edge after corner 3 ends at corner 0.
       int edgeIndex = (index + 1) % 4;
-      tempPoints[0] = cornerTreatments[index].endX;
-      tempPoints[1] = cornerTreatments[index].endY;
-      edgeMatrices[index].mapPoints(tempPoints);
+      tempPoints[0] = cornerShapePaths[index].endX;
+      tempPoints[1] = cornerShapePaths[index].endY;
+      cornerMatrices[index].mapPoints(tempPoints);
 
-      tempPoints2[0] = cornerTreatments[edgeIndex].startX;
-      tempPoints2[1] = cornerTreatments[edgeIndex].startY;
-      edgeMatrices[edgeIndex].mapPoints(tempPoints2);
+      tempPoints2[0] = cornerShapePaths[edgeIndex].startX;
+      tempPoints2[1] = cornerShapePaths[edgeIndex].startY;
+      cornerMatrices[edgeIndex].mapPoints(tempPoints2);
 
       // The gap is shortened by 0.001 and clamped at 0, so it is never negative. A 100 px gap
       // gives 99.999.
@@ -183,9 +183,9 @@ public class ShapePathBuilder {
           tempPoints[0] - tempPoints2[0], tempPoints[1] - tempPoints2[1]) - 0.001f, 0f);
 
       // distance from the end of the corner to the center line of the bounds
-      tempPoints[0] = cornerTreatments[index].endX;
-      tempPoints[1] = cornerTreatments[index].endY;
-      edgeMatrices[index].mapPoints(tempPoints);
+      tempPoints[0] = cornerShapePaths[index].endX;
+      tempPoints[1] = cornerShapePaths[index].endY;
+      cornerMatrices[index].mapPoints(tempPoints);
 
       // Indexes 1 and 3 lead into horizontal edges, so their distance is measured along x. Indexes
       // 0 and 2 lead into vertical edges and use y.
@@ -202,44 +202,44 @@ public class ShapePathBuilder {
 
       // The edge is built from the origin at 270 degrees. Index 0 uses rightEdge, 1 bottomEdge, 2
       // leftEdge and 3 topEdge.
-      edgeTreatment.reset(0, 0, 270, 0);
+      edgeShapePath.reset(0, 0, 270, 0);
 
       (index != 1 ? index != 2 ? index != 3
           ? shapeAppearanceModel.rightEdge
           : shapeAppearanceModel.topEdge
           : shapeAppearanceModel.leftEdge
           : shapeAppearanceModel.bottomEdge)
-          .getEdgePath(lineLength, edgeCornerCoord, interpolation, /* output= */ this.edgeTreatment);
+          .getEdgePath(lineLength, edgeCornerCoord, interpolation, /* output= */ this.edgeShapePath);
 
-      cornerPath.reset();
-      this.edgeTreatment.applyToPath(/* matrix= */ cornerMatrices[index], cornerPath);
+      edgeCheckPath.reset();
+      this.edgeShapePath.applyToPath(/* matrix= */ edgeMatrices[index], edgeCheckPath);
 
-      // cornerPath only serves this test, because each overlapsEdge call intersects it in place.
-      if (edgeClipEnabled && (overlapsEdge(cornerPath, index) || overlapsEdge(cornerPath, edgeIndex))) {
+      // edgeCheckPath only serves this test: each overlapsCorner call intersects it in place.
+      if (edgeClipEnabled && (overlapsCorner(edgeCheckPath, index) || overlapsCorner(edgeCheckPath, edgeIndex))) {
         // The edge overlaps a neighbouring corner: draw it into the separate edge path instead of
         // the shape path.
 
-        cornerPath.op(cornerPath, shapeBoundsPath, Path.Op.DIFFERENCE);
+        edgeCheckPath.op(edgeCheckPath, shapeBoundsPath, Path.Op.DIFFERENCE);
 
         // The diverted edge begins its own contour at its mapped start point in edgePath.
-        tempPoints[0] = this.edgeTreatment.startX;
-        tempPoints[1] = this.edgeTreatment.startY;
-        cornerMatrices[index].mapPoints(tempPoints);
+        tempPoints[0] = this.edgeShapePath.startX;
+        tempPoints[1] = this.edgeShapePath.startY;
+        edgeMatrices[index].mapPoints(tempPoints);
 
         edgePath.moveTo(tempPoints[0], tempPoints[1]);
-        this.edgeTreatment.applyToPath(/* matrix= */ cornerMatrices[index], edgePath);
+        this.edgeShapePath.applyToPath(/* matrix= */ edgeMatrices[index], edgePath);
       } else {
         // With no overlap, the edge continues the main outline from the end of the corner.
-        this.edgeTreatment.applyToPath(/* matrix= */ cornerMatrices[index], path);
+        this.edgeShapePath.applyToPath(/* matrix= */ edgeMatrices[index], path);
       }
 
       if (pathListener != null) {
-        ShapePath edge = this.edgeTreatment;
-        Matrix cornerMatrix = cornerMatrices[index];
+        ShapePath edge = this.edgeShapePath;
+        Matrix edgeMatrix = edgeMatrices[index];
         ShapeDrawable drawable = ((ShapeDrawable.PathCallback) pathListener).drawable;
         drawable.incompatibleShadowOps.set(index + 4, false);
         edge.addConnectingShadow(edge.endShadowAngle);
-        Matrix matrixCopy = new Matrix(cornerMatrix);
+        Matrix matrixCopy = new Matrix(edgeMatrix);
         ArrayList operations = new ArrayList<>(edge.shadowOperations);
         drawable.edgeShadowOperations[index] = new TransformedShadowOperation(edge, operations, matrixCopy);
       }
@@ -258,9 +258,9 @@ public class ShapePathBuilder {
    */
   public ShapePathBuilder() {
     for (int i = 0; i < 4; i++) {
-      cornerTreatments[i] = new ShapePath();
-      edgeMatrices[i] = new Matrix();
+      cornerShapePaths[i] = new ShapePath();
       cornerMatrices[i] = new Matrix();
+      edgeMatrices[i] = new Matrix();
     }
   }
 
@@ -268,15 +268,15 @@ public class ShapePathBuilder {
    * Returns whether the given path overlaps the corner at the given index. The given path is
    * intersected with that corner in place.
    */
-  public final boolean overlapsEdge(Path cornerPath, int edgeIndex) {
+  public final boolean overlapsCorner(Path path, int cornerIndex) {
     intersectPath.reset();
     // Draws the whole corner at its place in the shape so it can be intersected with the edge.
-    cornerTreatments[edgeIndex].applyToPath(edgeMatrices[edgeIndex], intersectPath);
+    cornerShapePaths[cornerIndex].applyToPath(cornerMatrices[cornerIndex], intersectPath);
     RectF pathBounds = new RectF();
-    cornerPath.computeBounds(pathBounds, true);
+    path.computeBounds(pathBounds, true);
     intersectPath.computeBounds(pathBounds, true);
-    cornerPath.op(intersectPath, Path.Op.INTERSECT);
-    cornerPath.computeBounds(pathBounds, true);
+    path.op(intersectPath, Path.Op.INTERSECT);
+    path.computeBounds(pathBounds, true);
     // Returns true when the intersection still has a non-empty bounding box.
     return !pathBounds.isEmpty() || pathBounds.width() > 1f && pathBounds.height() > 1f;
   }
