@@ -763,7 +763,7 @@ public final class DispatchRunnable implements Runnable {
                 Context context = host.getView().getContext();
                 // Both dimensions are WRAP_CONTENT. Placement rules are added only when the view
                 // is not going into a slot container.
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 NativeAssets assets = binder.assets;
                 View existingView;
                 synchronized (assets) {
@@ -802,7 +802,7 @@ public final class DispatchRunnable implements Runnable {
                         adChoicesContainer.addView(adChoicesView);
                     } else {
                         RelativeLayout layout = new AdChoicesLayout(host.getView().getContext());
-                        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         layout.addView(adChoicesView);
                         FrameLayout container = host.getContainer();
                         // With no container, the overlay layout is built but never attached. The
@@ -887,7 +887,7 @@ public final class DispatchRunnable implements Runnable {
                                         imageView.setScaleType(scaleType);
                                         // Both dimensions are MATCH_PARENT, so the image fills the
                                         // cleared media container.
-                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                         mediaContainer.addView(imageView);
                                     }
                                     return;

@@ -437,10 +437,9 @@ public final class TaskRunnable implements Runnable {
         values.put("app_id", appId);
         values.put("parameters", data);
         try {
-            // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row that clashes with
-            // a constraint is deleted and this one is written in its place. A return of -1 means
-            // no row was written.
-            if (store.M().insertWithOnConflict("default_event_params", null, values, 5) == -1L) {
+            // With CONFLICT_REPLACE, a row that clashes with a constraint is deleted and this one
+            // is written in its place. A return of -1 means no row was written.
+            if (store.getDatabase().insertWithOnConflict("default_event_params", null, values, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                 measurement.j().z.log("Failed to insert default event parameters (got -1). appId",
                         LogArgs.appId(appId));
             }
@@ -561,7 +560,7 @@ public final class TaskRunnable implements Runnable {
                 Context context = (Context) this.extra;
                 String prefsName = (String) this.payload;
                 Objects.requireNonNull(prefsManager);
-                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 try {
                     // All fields are loaded under prefsManager.lock, so code that takes the lock
@@ -572,7 +571,7 @@ public final class TaskRunnable implements Runnable {
                         prefsManager.editor = editor;
                         // NetworkSecurityPolicy.isCleartextTrafficPermitted() exists only from API
                         // 23, so older devices skip the call.
-                        if (Build.VERSION.SDK_INT < 23) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                             cleartextCheck = 0;
                         }
                         if (cleartextCheck != 0) {
@@ -798,7 +797,7 @@ public final class TaskRunnable implements Runnable {
                 ContentValues contentValues = new ContentValues();
                 // Every ping buffered under this query id gets event_state 1 before the flush, so
                 // flushPings sees them in that state.
-                contentValues.put("event_state", (Integer) 1);
+                contentValues.put("event_state", 1);
                 database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{queryId});
                 OfflinePingStore.flushPings(database, pingCallback);
                 return;

@@ -14,7 +14,7 @@ public class LocalStore {
     public void t() {
     }
 
-    public SQLiteDatabase M() {
+    public SQLiteDatabase getDatabase() {
         return this.database;
     }
 }
