@@ -51,7 +51,6 @@ import app.ads.EventSink;
 import app.ads.Flag;
 import app.ads.Flags;
 import app.ads.FormatInfo;
-import app.ads.GcacheEvents;
 import app.ads.GmsgChannel;
 import app.ads.GmsgDispatcher;
 import app.ads.GmsgHandlers;
@@ -68,7 +67,6 @@ import app.ads.NativeViewHost;
 import app.ads.Payload;
 import app.ads.PayloadReceiver;
 import app.ads.PendingResponse;
-import app.ads.Platform;
 import app.ads.PlaybackStats;
 import app.ads.PlayerCallback;
 import app.ads.PlayerEventRelay;
@@ -484,21 +482,18 @@ public final class DispatchRunnable implements Runnable {
             case 10: {
                 PlayerEventRelay relay = (PlayerEventRelay) this.target;
                 FormatInfo format = (FormatInfo) this.arg;
-                int sdkInt = Platform.sdkInt;
                 relay.listener.onFormat(format);
                 return;
             }
             case 11: {
                 PlayerEventRelay relay = (PlayerEventRelay) this.target;
                 PlaybackStats stats = (PlaybackStats) this.arg;
-                int sdkInt = Platform.sdkInt;
                 relay.listener.onPlaybackStats(stats);
                 return;
             }
             case 12: {
                 PlayerEventRelay relay = (PlayerEventRelay) this.target;
                 String message = (String) this.arg;
-                int sdkInt = Platform.sdkInt;
                 relay.listener.onMessage(message);
                 return;
             }
@@ -574,7 +569,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 18: {
-                int code = GcacheEvents.code;
                 ((EventSink) this.target).dispatch("onGcacheInfoEvent", (Map) this.arg);
                 return;
             }
@@ -739,7 +733,6 @@ public final class DispatchRunnable implements Runnable {
                 ((NativeAdController) this.target).bindView((NativeViewHost) this.arg);
                 return;
             case 26: {
-                int count = NativeAdController.instanceCount;
                 ((VideoHost) this.target).dispatchEvent("onVideoEvent", (JSONObject) this.arg);
                 return;
             }

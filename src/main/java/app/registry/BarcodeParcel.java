@@ -31,19 +31,16 @@ public final class BarcodeParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final String rawValue = this.rawValue;
         // finishObject takes the position that beginObject returned, so the two calls must bracket
         // every field write.
         final int r = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, rawValue, false);
         ParcelWriter.writeParcelable(parcel, 2, this.boundingBox, n, false);
         ParcelWriter.writeTypedList(parcel, 3, this.cornerPoints, false);
-        final float width = this.width;
         // This header is written directly instead of through a helper. 262148 & 0xFFFF = 4 is the
         // field id the creator switches on, so width is read in case 4.
         parcel.writeInt(262148);
         parcel.writeFloat(width);
-        final float height = this.height;
         // Likewise 262149 & 0xFFFF = 5, so height is read in case 5.
         parcel.writeInt(262149);
         parcel.writeFloat(height);

@@ -23,7 +23,6 @@ public final class MapValuesView extends AbstractCollection {
 
     @Override
     public final Iterator iterator() {
-        final MapBacking map = this.map;
         // If a delegate map is present, its own values iterator is used, and removals through it
         // change the delegate.
         final Map delegate = map.delegateMap();

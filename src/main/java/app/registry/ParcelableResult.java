@@ -39,7 +39,6 @@ public final class ParcelableResult extends BaseParcelable {
         ParcelWriter.writeString(parcel, 5, this.title, false);
         // Inline headers put the size in the high 16 bits and the id in the low 16 bits. For
         // example, (4 << 16) | 6 = 262150 and (4 << 16) | 8 = 262152.
-        float scale = this.scale;
         // Field header: id 6, 4 bytes.
         parcel.writeInt(262150);
         parcel.writeFloat(scale);

@@ -17,7 +17,6 @@ public final class SingletonImmutableMap extends ImmutableMapBase {
     public final Object get(final Object o) {
         // A null key never matches and returns null, as does any key not equal to elements[0].
         if (o != null) {
-            final Object[] elements = this.elements;
             final Object o2 = elements[0];
             Objects.requireNonNull(o2);
             if (o2.equals(o)) {

@@ -20,7 +20,6 @@ public final class VisionClientHolder {
     public VisionClientHolder(final Context context) {
         // Starts at -1 until a time is stored.
         this.lastLogTime = new AtomicLong(-1L);
-        final LoggingOptions defaults = LoggingOptions.DEFAULT;
         final LoggingOptions options = new LoggingOptions("mlkit:vision");
         this.logger = new TelemetryClient(context, options);
     }

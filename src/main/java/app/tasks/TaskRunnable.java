@@ -36,7 +36,6 @@ import app.ads.OverlayService;
 import app.ads.PeriodEventForwarder;
 import app.ads.PeriodId;
 import app.ads.PingReporter;
-import app.ads.PlatformInfo;
 import app.ads.PlaybackRelay;
 import app.ads.PlaybackState;
 import app.ads.ReporterState;
@@ -558,7 +557,6 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 AdSharedPreferenceManager prefsManager = (AdSharedPreferenceManager) this.target;
                 Context context = (Context) this.extra;
-                String prefsName = (String) this.payload;
                 Objects.requireNonNull(prefsManager);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -744,7 +742,6 @@ public final class TaskRunnable implements Runnable {
                 TrackFormat trackFormat = (TrackFormat) this.payload;
                 DecoderEvaluation evaluation = (DecoderEvaluation) this.extra;
                 Objects.requireNonNull(formatDispatcher);
-                int sdkInt = PlatformInfo.sdkInt;
                 formatDispatcher.listener.onInputFormatChanged(trackFormat, evaluation);
                 return;
             case 9:
@@ -793,7 +790,6 @@ public final class TaskRunnable implements Runnable {
                 SQLiteDatabase database = (SQLiteDatabase) this.target;
                 String queryId = (String) this.payload;
                 PingCallback pingCallback = (PingCallback) this.extra;
-                int pingVersion = OfflinePingStore.version;
                 ContentValues contentValues = new ContentValues();
                 // Every ping buffered under this query id gets event_state 1 before the flush, so
                 // flushPings sees them in that state.
@@ -904,7 +900,6 @@ public final class TaskRunnable implements Runnable {
                 TrackFormat decoderFormat = (TrackFormat) this.payload;
                 DecoderEvaluation decoderEvaluation = (DecoderEvaluation) this.extra;
                 Objects.requireNonNull(decoderDispatcher);
-                int decoderSdkInt = PlatformInfo.sdkInt;
                 decoderDispatcher.listener.onInputFormatChanged(decoderFormat, decoderEvaluation);
                 return;
             case 20:
@@ -965,7 +960,6 @@ public final class TaskRunnable implements Runnable {
                 InstallReferrerClient referrerClient = referrerRequest.client;
                 String referrerPackage = referrerRequest.packageName;
                 InstallReferrerService referrerService = (InstallReferrerService) this.target;
-                ServiceConnection serviceConnection = (ServiceConnection) this.payload;
                 referrerClient.a.f().s();
                 // The referrer service is asked for this package name. A null response and any
                 // exception are logged, not thrown.
