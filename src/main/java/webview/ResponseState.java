@@ -141,7 +141,7 @@ public class ResponseState implements ValueSink {
         // Code counts looper requests, and the thread is created on the first one only.
         synchronized (this.cause) {
             if (this.code == 0) {
-                if ((HandlerThread) this.payload == null) {
+                if (this.payload == null) {
                     Logger.debug("Starting the looper thread.");
                     this.payload = new HandlerThread("LooperProvider");
                     ((HandlerThread) this.payload).start();
@@ -154,7 +154,7 @@ public class ResponseState implements ValueSink {
                     this.cause.notifyAll();
                 }
             } else {
-                Checks.checkNotNull((HandlerThread) this.payload, "Invalid state: handlerThread should already been initialized.");
+                Checks.checkNotNull(this.payload, "Invalid state: handlerThread should already been initialized.");
             }
 
             ++this.code;
@@ -176,7 +176,7 @@ public class ResponseState implements ValueSink {
     /**
      * True while a seek operation is in progress.
      */
-    public boolean hasWindow() {
+    public boolean isSeeking() {
         return this.cause != null;
     }
 
@@ -204,7 +204,7 @@ public class ResponseState implements ValueSink {
             long searchPosition = operation.nextSearchPosition;
             // Stops once the byte range is within the minimum; e.g. floor 1000, ceiling 1500,
             // minimum 1000 resolves to 1000.
-            if (ceilingPosition - floorPosition <= (long) (this.code)) {
+            if (ceilingPosition - floorPosition <= this.code) {
                 this.release();
                 return resolvePosition(input, floorPosition, positionHolder);
             }

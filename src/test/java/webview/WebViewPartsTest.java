@@ -122,21 +122,21 @@ public class WebViewPartsTest {
         Input input = new Input();
         ResponseState seeker = seeker(input, 10);
         PositionHolder holder = new PositionHolder();
-        assertFalse(seeker.hasWindow());
+        assertFalse(seeker.isSeeking());
 
         seeker.seekTo(5000);
-        assertTrue(seeker.hasWindow());
+        assertTrue(seeker.isSeeking());
         // 4750 lies behind the input: the caller must seek there first.
         input.position = 9000;
         assertEquals(1, seeker.readFromSource(input, holder));
         assertEquals(4750, holder.position);
-        assertTrue(seeker.hasWindow());
+        assertTrue(seeker.isSeeking());
 
         input.position = holder.position;
         assertEquals(0, seeker.readFromSource(input, holder));
         assertEquals(4988, input.position);
         assertEquals(2, input.searches);
-        assertFalse(seeker.hasWindow());
+        assertFalse(seeker.isSeeking());
         assertEquals(1, input.finished);
     }
 
@@ -157,7 +157,7 @@ public class WebViewPartsTest {
         PositionHolder holder = new PositionHolder();
         assertEquals(0, seeker.readFromSource(input, holder));
         assertEquals(5700, input.position);
-        assertFalse(seeker.hasWindow());
+        assertFalse(seeker.isSeeking());
 
         // A range within the minimum resolves to its floor without searching.
         Input narrow = new Input();

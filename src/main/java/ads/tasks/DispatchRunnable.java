@@ -79,7 +79,6 @@ import app.ads.ResultFutures;
 import app.ads.ResultQueue;
 import app.ads.ResultRequest;
 import app.ads.RewardedAdapterInitializer;
-import app.ads.RewardedListener;
 import app.ads.SignalException;
 import app.ads.SignalResult;
 import app.ads.TaskRunner;
@@ -624,7 +623,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // Adapters are only initialized while a rewarded listener is still held by the
                     // config.
-                    if ((RewardedListener) initializer.state.config.listenerRef.get() != null) {
+                    if (initializer.state.config.listenerRef.get() != null) {
                         // Collect the parameters of every adapter across all adapter groups
                         HashMap parametersByAdapter = new HashMap<>();
                         Iterator iterator = adapterGroups.values().iterator();
