@@ -515,7 +515,7 @@ public final class TaskRunnable implements Runnable {
                         event = converter.toEvent((ScriptEvent) runner.state.editedEvent);
                     }
                     service.t.a();
-                    service.t.e(event, appInfo);
+                    service.t.logEvent(event, appInfo);
                     if (!((List) runner.state.createdEvents).isEmpty()) {
                         for (ScriptEvent createdEvent : (List<ScriptEvent>) runner.state.createdEvents) {
                             service.t.j().H.log("EES logging created event", createdEvent.name);
@@ -523,7 +523,7 @@ public final class TaskRunnable implements Runnable {
                             MeasurementCore.checkCreated(converter);
                             EventParcel createdParcel = converter.toEvent(createdEvent);
                             service.t.a();
-                            service.t.e(createdParcel, appInfo);
+                            service.t.logEvent(createdParcel, appInfo);
                         }
                     }
                     return;
@@ -532,7 +532,7 @@ public final class TaskRunnable implements Runnable {
             }
         }
         service.t.a();
-        service.t.e(event, appInfo);
+        service.t.logEvent(event, appInfo);
     }
 
     @Override
@@ -960,19 +960,19 @@ public final class TaskRunnable implements Runnable {
                 InstallReferrerClient referrerClient = referrerRequest.client;
                 String referrerPackage = referrerRequest.packageName;
                 InstallReferrerService referrerService = (InstallReferrerService) this.target;
-                referrerClient.a.f().s();
+                referrerClient.hub.worker().checkOnWorkerThread();
                 // The referrer service is asked for this package name. A null response and any
                 // exception are logged, not thrown.
                 Bundle referrerArgs = new Bundle();
                 referrerArgs.putString("package_name", referrerPackage);
                 try {
                     if (referrerService.getInstallReferrer(referrerArgs) == null) {
-                        referrerClient.a.j().z.log("Install Referrer Service returned a null response");
+                        referrerClient.hub.j().z.log("Install Referrer Service returned a null response");
                     }
                 } catch (Exception e) {
-                    referrerClient.a.j().z.log("Exception occurred while retrieving the Install Referrer", e.getMessage());
+                    referrerClient.hub.j().z.log("Exception occurred while retrieving the Install Referrer", e.getMessage());
                 }
-                referrerClient.a.f().s();
+                referrerClient.hub.worker().checkOnWorkerThread();
                 MeasurementHub.e();
                 return;
             case 23:
@@ -982,10 +982,10 @@ public final class TaskRunnable implements Runnable {
                 MeasurementServiceImpl conditionalService = (MeasurementServiceImpl) this.extra;
                 conditionalService.t.a();
                 if (((ConditionalProperty) this.target).attribute.getValue() == null) {
-                    ((MeasurementServiceImpl) this.extra).t.o((ConditionalProperty) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).t.removeConditionalProperty((ConditionalProperty) this.target, (AppInfo) this.payload);
                     return;
                 } else {
-                    ((MeasurementServiceImpl) this.extra).t.s((ConditionalProperty) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).t.setConditionalProperty((ConditionalProperty) this.target, (AppInfo) this.payload);
                     return;
                 }
             case 25:
@@ -994,16 +994,16 @@ public final class TaskRunnable implements Runnable {
             case 26:
                 MeasurementServiceImpl eventService = (MeasurementServiceImpl) this.extra;
                 eventService.t.a();
-                ((MeasurementServiceImpl) this.extra).t.g((EventParcel) this.target, (String) this.payload);
+                ((MeasurementServiceImpl) this.extra).t.logEvent((EventParcel) this.target, (String) this.payload);
                 return;
             case 27:
                 MeasurementServiceImpl attributeService = (MeasurementServiceImpl) this.extra;
                 attributeService.t.a();
                 if (((UserAttribute) this.target).getValue() == null) {
-                    ((MeasurementServiceImpl) this.extra).t.p((UserAttribute) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).t.removeUserProperty((UserAttribute) this.target, (AppInfo) this.payload);
                     return;
                 } else {
-                    ((MeasurementServiceImpl) this.extra).t.u((UserAttribute) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).t.setUserProperty((UserAttribute) this.target, (AppInfo) this.payload);
                     return;
                 }
             case 28:
@@ -1017,7 +1017,7 @@ public final class TaskRunnable implements Runnable {
                         try {
                             // Without analytics storage consent, the stored id is cleared in both
                             // stores and the reference is set to null before the waiter is woken.
-                            if (((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().B().f(ConsentType.ANALYTICS_STORAGE)) {
+                            if (((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().current().isGranted(ConsentType.ANALYTICS_STORAGE)) {
                                 MeasurementServiceClient instanceIdService = (MeasurementServiceClient) this.extra;
                                 MeasurementService measurementService = instanceIdService.service;
                                 // A missing service wakes the waiter without setting the
@@ -1034,16 +1034,16 @@ public final class TaskRunnable implements Runnable {
                                 // holds null.
                                 String appInstanceId = (String) ((AtomicReference) this.target).get();
                                 if (appInstanceId != null) {
-                                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).v().A.set(appInstanceId);
-                                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().z.b(appInstanceId);
+                                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).idStore().id.set(appInstanceId);
+                                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().ids.setId(appInstanceId);
                                 }
                                 ((MeasurementServiceClient) this.extra).E();
                                 ((AtomicReference) this.target).notify();
                                 return;
                             }
                             ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().E.log("Analytics storage consent denied; will not get app instance id");
-                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).v().A.set(null);
-                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().z.b(null);
+                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).idStore().id.set(null);
+                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().ids.setId(null);
                             ((AtomicReference) this.target).set(null);
                             ((AtomicReference) this.target).notify();
                             return;
@@ -1067,10 +1067,10 @@ public final class TaskRunnable implements Runnable {
                 // otherwise.
                 try {
                     MeasurementServiceClient idService = (MeasurementServiceClient) this.extra;
-                    if (!((MeasurementHub) idService.hub).t().B().f(ConsentType.ANALYTICS_STORAGE)) {
+                    if (!((MeasurementHub) idService.hub).consentStore().current().isGranted(ConsentType.ANALYTICS_STORAGE)) {
                         ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().E.log("Analytics storage consent denied; will not get app instance id");
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).v().A.set(null);
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().z.b(null);
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).idStore().id.set(null);
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().ids.setId(null);
                         return;
                     }
                     MeasurementService idMeasurementService = idService.service;
@@ -1081,8 +1081,8 @@ public final class TaskRunnable implements Runnable {
                     Objects.requireNonNull((AppInfo) this.target, "null reference");
                     instanceId = idMeasurementService.getAppInstanceId((AppInfo) this.target);
                     if (instanceId != null) {
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).v().A.set(instanceId);
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).t().z.b(instanceId);
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).idStore().id.set(instanceId);
+                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().ids.setId(instanceId);
                     }
                     ((MeasurementServiceClient) this.extra).E();
                     return;

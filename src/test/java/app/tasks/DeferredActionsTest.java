@@ -423,7 +423,7 @@ public class DeferredActionsTest {
     public void installReferrerIsAskedForThePackageAndTheTaskEnds() {
         ReferrerRequest request = new ReferrerRequest();
         request.client = new com.google.android.gms.measurement.internal.InstallReferrerClient();
-        request.client.a = new com.google.android.gms.measurement.internal.MeasurementHub();
+        request.client.hub = new com.google.android.gms.measurement.internal.MeasurementHub();
         request.packageName = "com.text.search";
         new TaskRunnable(request, args -> {
             this.calls.add(args.getString("package_name"));

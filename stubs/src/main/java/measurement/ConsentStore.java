@@ -4,14 +4,14 @@ package measurement;
 import com.google.android.gms.measurement.internal.ConsentType;
 
 public class ConsentStore {
-    public final IdStore z = new IdStore();
+    public final IdStore ids = new IdStore();
     public boolean granted = true;
 
-    public ConsentStore B() {
+    public ConsentStore current() {
         return this;
     }
 
-    public boolean f(ConsentType type) {
+    public boolean isGranted(ConsentType type) {
         return this.granted;
     }
 }

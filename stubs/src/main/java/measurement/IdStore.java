@@ -4,9 +4,9 @@ package measurement;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class IdStore {
-    public final AtomicReference A = new AtomicReference();
+    public final AtomicReference id = new AtomicReference();
 
-    public void b(String id) {
-        this.A.set(id);
+    public void setId(String id) {
+        this.id.set(id);
     }
 }

@@ -2,6 +2,6 @@
 package measurement;
 
 public class WorkerCheck {
-    public void s() {
+    public void checkOnWorkerThread() {
     }
 }

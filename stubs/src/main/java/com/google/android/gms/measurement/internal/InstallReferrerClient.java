@@ -2,5 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class InstallReferrerClient {
-    public MeasurementHub a;
+    public MeasurementHub hub;
 }

@@ -27,21 +27,21 @@ public class MeasurementCore {
     public void a() {
     }
 
-    public void e(EventParcel event, AppInfo appInfo) {
+    public void logEvent(EventParcel event, AppInfo appInfo) {
     }
 
-    public void g(EventParcel event, String appId) {
+    public void logEvent(EventParcel event, String appId) {
     }
 
-    public void o(ConditionalProperty property, AppInfo appInfo) {
+    public void removeConditionalProperty(ConditionalProperty property, AppInfo appInfo) {
     }
 
-    public void s(ConditionalProperty property, AppInfo appInfo) {
+    public void setConditionalProperty(ConditionalProperty property, AppInfo appInfo) {
     }
 
-    public void p(UserAttribute attribute, AppInfo appInfo) {
+    public void removeUserProperty(UserAttribute attribute, AppInfo appInfo) {
     }
 
-    public void u(UserAttribute attribute, AppInfo appInfo) {
+    public void setUserProperty(UserAttribute attribute, AppInfo appInfo) {
     }
 }

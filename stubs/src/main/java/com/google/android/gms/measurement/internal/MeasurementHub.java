@@ -27,15 +27,15 @@ public class MeasurementHub {
         return this.checker;
     }
 
-    public ConsentStore t() {
+    public ConsentStore consentStore() {
         return this.consent;
     }
 
-    public IdStore v() {
+    public IdStore idStore() {
         return this.ids;
     }
 
-    public WorkerCheck f() {
+    public WorkerCheck worker() {
         return this.worker;
     }
 }
