@@ -30,12 +30,12 @@ public final class BarcodeParcel extends BaseParcelable {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         // finishObject takes the position that beginObject returned, so the two calls must bracket
         // every field write.
-        final int r = ParcelWriter.beginObject(parcel, 20293);
+        final int start = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, rawValue, false);
-        ParcelWriter.writeParcelable(parcel, 2, this.boundingBox, n, false);
+        ParcelWriter.writeParcelable(parcel, 2, this.boundingBox, flags, false);
         ParcelWriter.writeTypedList(parcel, 3, this.cornerPoints, false);
         // This header is written directly instead of through a helper. 262148 & 0xFFFF = 4 is the
         // field id the creator switches on, so width is read in case 4.
@@ -44,6 +44,6 @@ public final class BarcodeParcel extends BaseParcelable {
         // Likewise 262149 & 0xFFFF = 5, so height is read in case 5.
         parcel.writeInt(262149);
         parcel.writeFloat(height);
-        ParcelWriter.finishObject(parcel, r);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

@@ -14,15 +14,15 @@ public final class SingletonImmutableMap extends ImmutableMapBase {
     }
 
     @Override
-    public final Object get(final Object o) {
+    public final Object get(final Object key) {
         // A null key never matches and returns null, as does any key not equal to elements[0].
-        if (o != null) {
-            final Object o2 = elements[0];
-            Objects.requireNonNull(o2);
-            if (o2.equals(o)) {
-                final Object o3 = elements[1];
-                Objects.requireNonNull(o3);
-                return o3;
+        if (key != null) {
+            final Object storedKey = elements[0];
+            Objects.requireNonNull(storedKey);
+            if (storedKey.equals(key)) {
+                final Object value = elements[1];
+                Objects.requireNonNull(value);
+                return value;
             }
         }
         return null;

@@ -31,7 +31,7 @@ public final class TelemetryLogger {
     public final String appVersion;
     public final ModelOptions callback;
     public final Map cache;
-    public final PrefsStore options;
+    public final PrefsStore prefsStore;
     public final String packageName;
     public final String moduleName;
     public final int moduleVersion;
@@ -44,17 +44,17 @@ public final class TelemetryLogger {
      * receives this object while it is still being built. Fields set after that point, such as
      * secondaryTask and moduleVersion, may not be set yet when the callable runs.
      */
-    public TelemetryLogger(final Context context, final PrefsStore options, final ModelOptions callback, final String moduleName) {
+    public TelemetryLogger(final Context context, final PrefsStore prefsStore, final ModelOptions callback, final String moduleName) {
         lastSentTimes = new HashMap();
         cache = new HashMap();
         packageName = context.getPackageName();
         appVersion = AppVersions.get(context);
-        this.options = options;
+        this.prefsStore = prefsStore;
         this.callback = callback;
         Initializer.initialize();
         this.moduleName = moduleName;
         initTask = TaskRunner.getInstance().submit(new ModelIdCallable(this));
-        secondaryTask = TaskRunner.getInstance().submit(new PrefsCallable(options, 2));
+        secondaryTask = TaskRunner.getInstance().submit(new PrefsCallable(prefsStore, 2));
         final boolean hasModule = moduleNames.get(moduleName) != null;
         // Only "optional-module-barcode" has a mapping, so any other name leaves moduleVersion at
         // -1.
