@@ -381,7 +381,7 @@ public final class TaskRunnable implements Runnable {
         MeasurementServiceImpl service = (MeasurementServiceImpl) this.target;
         String appId = (String) this.payload;
         Bundle params = (Bundle) this.extra;
-        LocalStore store = service.t.v;
+        LocalStore store = service.core.store;
         MeasurementCore.checkCreated(store);
         store.s();
         store.t();
@@ -397,14 +397,14 @@ public final class TaskRunnable implements Runnable {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 // A null name falls through to iterator.remove(), and so does an entry for which
-                // measurement.A().A returns null. Only accepted values reach continue, which skips
-                // the removal.
+                // measurement.params().checkValue returns null. Only accepted values reach
+                // continue, which skips the removal.
                 if (key == null) {
                     measurement.j().z.log("Param name can't be null");
                 } else {
-                    Object value = measurement.A().A(key, bundle.get(key));
+                    Object value = measurement.params().checkValue(key, bundle.get(key));
                     if (value != null) {
-                        measurement.A().N(bundle, key, value);
+                        measurement.params().putValue(bundle, key, value);
                         continue;
                     }
                     measurement.j().C.log("Param value can't be null", measurement.F.e(key));
@@ -415,7 +415,7 @@ public final class TaskRunnable implements Runnable {
         } else {
             eventParams = new EventParams(new Bundle());
         }
-        EventConverter converter = store.v.z;
+        EventConverter converter = store.core.converter;
         MeasurementCore.checkCreated(converter);
         EventBundleBuilder bundleBuilder = EventBundle.newBuilder();
         bundleBuilder.copyOnWrite();
@@ -467,16 +467,16 @@ public final class TaskRunnable implements Runnable {
             if (eventParams != null && eventParams.bundle.size() != 0) {
                 String source = event.params.bundle.getString("_cis");
                 if ("referrer broadcast".equals(source) || "referrer API".equals(source)) {
-                    service.t.j().F.log("Event has been filtered ", event.toString());
+                    service.core.j().F.log("Event has been filtered ", event.toString());
                     event = new EventParcel("_cmpx", event.params, event.origin, event.timestamp);
                 }
             }
         }
-        ScriptConfig config = service.t.t;
+        ScriptConfig config = service.core.scriptConfig;
         MeasurementCore.checkCreated(config);
         if (config.G(appInfo.packageName)) {
-            service.t.j().H.log("EES config found for", appInfo.packageName);
-            ScriptConfig scriptConfig = service.t.t;
+            service.core.j().H.log("EES config found for", appInfo.packageName);
+            ScriptConfig scriptConfig = service.core.scriptConfig;
             MeasurementCore.checkCreated(scriptConfig);
             String scriptPackage = appInfo.packageName;
             EventScriptRunner runner;
@@ -487,13 +487,13 @@ public final class TaskRunnable implements Runnable {
                 runner = (EventScriptRunner) scriptConfig.D.b(scriptPackage);
             }
             if (runner == null) {
-                service.t.j().H.log("EES not loaded for", appInfo.packageName);
+                service.core.j().H.log("EES not loaded for", appInfo.packageName);
             } else {
                 // applied stays false when evaluate throws ScriptException, so a failing script
                 // falls through to logging the unedited event.
                 boolean applied = false;
                 try {
-                    EventConverter converter = service.t.z;
+                    EventConverter converter = service.core.converter;
                     MeasurementCore.checkCreated(converter);
                     Map map = converter.toMap(event.params.copyBundle(), true);
                     String internalName = EventNameMapper.toInternalName(event.name);
@@ -502,37 +502,37 @@ public final class TaskRunnable implements Runnable {
                     String scriptEventName = internalName == null ? event.name : internalName;
                     applied = runner.evaluate(new ScriptEvent(scriptEventName, event.timestamp, map));
                 } catch (ScriptException e) {
-                    service.t.j().z.log("EES error. appId, eventName", appInfo.appId, event.name);
+                    service.core.j().z.log("EES error. appId, eventName", appInfo.appId, event.name);
                 }
                 // The edited event, if there is one, is logged before the created events, all with
                 // the same appInfo. The return skips the fallthrough logging so the event is not
                 // logged a second time.
                 if (applied) {
                     if (runner.isEventEdited()) {
-                        service.t.j().H.log("EES edited event", event.name);
-                        EventConverter converter = service.t.z;
+                        service.core.j().H.log("EES edited event", event.name);
+                        EventConverter converter = service.core.converter;
                         MeasurementCore.checkCreated(converter);
                         event = converter.toEvent((ScriptEvent) runner.state.editedEvent);
                     }
-                    service.t.a();
-                    service.t.logEvent(event, appInfo);
+                    service.core.a();
+                    service.core.logEvent(event, appInfo);
                     if (!((List) runner.state.createdEvents).isEmpty()) {
                         for (ScriptEvent createdEvent : (List<ScriptEvent>) runner.state.createdEvents) {
-                            service.t.j().H.log("EES logging created event", createdEvent.name);
-                            EventConverter converter = service.t.z;
+                            service.core.j().H.log("EES logging created event", createdEvent.name);
+                            EventConverter converter = service.core.converter;
                             MeasurementCore.checkCreated(converter);
                             EventParcel createdParcel = converter.toEvent(createdEvent);
-                            service.t.a();
-                            service.t.logEvent(createdParcel, appInfo);
+                            service.core.a();
+                            service.core.logEvent(createdParcel, appInfo);
                         }
                     }
                     return;
                 }
-                service.t.j().H.log("EES was not applied to event", event.name);
+                service.core.j().H.log("EES was not applied to event", event.name);
             }
         }
-        service.t.a();
-        service.t.logEvent(event, appInfo);
+        service.core.a();
+        service.core.logEvent(event, appInfo);
     }
 
     @Override
@@ -980,12 +980,12 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 24:
                 MeasurementServiceImpl conditionalService = (MeasurementServiceImpl) this.extra;
-                conditionalService.t.a();
+                conditionalService.core.a();
                 if (((ConditionalProperty) this.target).attribute.getValue() == null) {
-                    ((MeasurementServiceImpl) this.extra).t.removeConditionalProperty((ConditionalProperty) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).core.removeConditionalProperty((ConditionalProperty) this.target, (AppInfo) this.payload);
                     return;
                 } else {
-                    ((MeasurementServiceImpl) this.extra).t.setConditionalProperty((ConditionalProperty) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).core.setConditionalProperty((ConditionalProperty) this.target, (AppInfo) this.payload);
                     return;
                 }
             case 25:
@@ -993,17 +993,17 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 26:
                 MeasurementServiceImpl eventService = (MeasurementServiceImpl) this.extra;
-                eventService.t.a();
-                ((MeasurementServiceImpl) this.extra).t.logEvent((EventParcel) this.target, (String) this.payload);
+                eventService.core.a();
+                ((MeasurementServiceImpl) this.extra).core.logEvent((EventParcel) this.target, (String) this.payload);
                 return;
             case 27:
                 MeasurementServiceImpl attributeService = (MeasurementServiceImpl) this.extra;
-                attributeService.t.a();
+                attributeService.core.a();
                 if (((UserAttribute) this.target).getValue() == null) {
-                    ((MeasurementServiceImpl) this.extra).t.removeUserProperty((UserAttribute) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).core.removeUserProperty((UserAttribute) this.target, (AppInfo) this.payload);
                     return;
                 } else {
-                    ((MeasurementServiceImpl) this.extra).t.setUserProperty((UserAttribute) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).core.setUserProperty((UserAttribute) this.target, (AppInfo) this.payload);
                     return;
                 }
             case 28:
@@ -1090,7 +1090,7 @@ public final class TaskRunnable implements Runnable {
                     ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().z.log("Failed to get app instance id", e);
                     return;
                 } finally {
-                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).A().U((ResultCallback) this.payload, instanceId);
+                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).params().sendResult((ResultCallback) this.payload, instanceId);
                 }
         }
     }

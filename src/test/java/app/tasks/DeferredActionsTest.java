@@ -662,12 +662,12 @@ public class DeferredActionsTest {
 
     private static MeasurementServiceImpl measurementService(SQLiteDatabase database) {
         MeasurementServiceImpl service = new MeasurementServiceImpl();
-        service.t = new MeasurementCore();
-        service.t.z = new EventConverter();
-        service.t.v = new LocalStore();
-        service.t.v.database = database;
-        service.t.v.hub = new MeasurementHub();
-        service.t.v.v = service.t;
+        service.core = new MeasurementCore();
+        service.core.converter = new EventConverter();
+        service.core.store = new LocalStore();
+        service.core.store.database = database;
+        service.core.store.hub = new MeasurementHub();
+        service.core.store.core = service.core;
         return service;
     }
 

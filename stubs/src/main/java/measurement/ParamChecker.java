@@ -6,11 +6,11 @@ import android.os.Bundle;
 import eventproto.ResultCallback;
 
 public class ParamChecker {
-    public Object A(String name, Object value) {
+    public Object checkValue(String name, Object value) {
         return value;
     }
 
-    public void N(Bundle bundle, String name, Object value) {
+    public void putValue(Bundle bundle, String name, Object value) {
         if (value instanceof Long) {
             bundle.putLong(name, (Long) value);
         } else if (value instanceof Double) {
@@ -20,7 +20,7 @@ public class ParamChecker {
         }
     }
 
-    public void U(ResultCallback callback, String value) {
+    public void sendResult(ResultCallback callback, String value) {
         callback.onResult(value);
     }
 }

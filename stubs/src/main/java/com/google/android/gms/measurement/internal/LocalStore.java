@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 public class LocalStore {
     public Object hub;
-    public MeasurementCore v;
+    public MeasurementCore core;
     public SQLiteDatabase database;
 
     public void s() {

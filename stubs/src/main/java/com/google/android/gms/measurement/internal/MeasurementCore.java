@@ -9,9 +9,9 @@ import measurement.MeasurementLog;
 import measurement.UserAttribute;
 
 public class MeasurementCore {
-    public LocalStore v;
-    public ScriptConfig t;
-    public EventConverter z;
+    public LocalStore store;
+    public ScriptConfig scriptConfig;
+    public EventConverter converter;
     public final MeasurementLog log = new MeasurementLog();
 
     public static void checkCreated(Object component) {

@@ -23,7 +23,7 @@ public class MeasurementHub {
         return this.log;
     }
 
-    public ParamChecker A() {
+    public ParamChecker params() {
         return this.checker;
     }
 

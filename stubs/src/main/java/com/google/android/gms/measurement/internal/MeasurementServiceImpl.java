@@ -2,5 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class MeasurementServiceImpl {
-    public MeasurementCore t;
+    public MeasurementCore core;
 }
