@@ -385,7 +385,7 @@ public final class TaskRunnable implements Runnable {
         MeasurementCore.checkCreated(store);
         store.s();
         store.t();
-        MeasurementHub measurement = (MeasurementHub) store.hub;
+        MeasurementHub measurement = store.hub;
         Checks.checkNotEmpty(appId);
         Checks.checkNotEmpty("dep");
         TextUtils.isEmpty("");
@@ -1017,13 +1017,13 @@ public final class TaskRunnable implements Runnable {
                         try {
                             // Without analytics storage consent, the stored id is cleared in both
                             // stores and the reference is set to null before the waiter is woken.
-                            if (((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().current().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                            if (((MeasurementServiceClient) this.extra).hub.consentStore().current().isGranted(ConsentType.ANALYTICS_STORAGE)) {
                                 MeasurementServiceClient instanceIdService = (MeasurementServiceClient) this.extra;
                                 MeasurementService measurementService = instanceIdService.service;
                                 // A missing service wakes the waiter without setting the
                                 // reference, so it keeps the value it held before.
                                 if (measurementService == null) {
-                                    ((MeasurementHub) instanceIdService.hub).j().z.log("Failed to get app instance id");
+                                    instanceIdService.hub.j().z.log("Failed to get app instance id");
                                     ((AtomicReference) this.target).notify();
                                     return;
                                 }
@@ -1034,21 +1034,21 @@ public final class TaskRunnable implements Runnable {
                                 // holds null.
                                 String appInstanceId = (String) ((AtomicReference) this.target).get();
                                 if (appInstanceId != null) {
-                                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).idStore().id.set(appInstanceId);
-                                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().ids.setId(appInstanceId);
+                                    ((MeasurementServiceClient) this.extra).hub.idStore().id.set(appInstanceId);
+                                    ((MeasurementServiceClient) this.extra).hub.consentStore().ids.setId(appInstanceId);
                                 }
                                 ((MeasurementServiceClient) this.extra).E();
                                 ((AtomicReference) this.target).notify();
                                 return;
                             }
-                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().E.log("Analytics storage consent denied; will not get app instance id");
-                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).idStore().id.set(null);
-                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().ids.setId(null);
+                            ((MeasurementServiceClient) this.extra).hub.j().E.log("Analytics storage consent denied; will not get app instance id");
+                            ((MeasurementServiceClient) this.extra).hub.idStore().id.set(null);
+                            ((MeasurementServiceClient) this.extra).hub.consentStore().ids.setId(null);
                             ((AtomicReference) this.target).set(null);
                             ((AtomicReference) this.target).notify();
                             return;
                         } catch (RemoteException e) {
-                            ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().z.log("Failed to get app instance id", e);
+                            ((MeasurementServiceClient) this.extra).hub.j().z.log("Failed to get app instance id", e);
                             ((AtomicReference) this.target).notify();
                             return;
                         }
@@ -1067,30 +1067,30 @@ public final class TaskRunnable implements Runnable {
                 // otherwise.
                 try {
                     MeasurementServiceClient idService = (MeasurementServiceClient) this.extra;
-                    if (!((MeasurementHub) idService.hub).consentStore().current().isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().E.log("Analytics storage consent denied; will not get app instance id");
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).idStore().id.set(null);
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().ids.setId(null);
+                    if (!idService.hub.consentStore().current().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                        ((MeasurementServiceClient) this.extra).hub.j().E.log("Analytics storage consent denied; will not get app instance id");
+                        ((MeasurementServiceClient) this.extra).hub.idStore().id.set(null);
+                        ((MeasurementServiceClient) this.extra).hub.consentStore().ids.setId(null);
                         return;
                     }
                     MeasurementService idMeasurementService = idService.service;
                     if (idMeasurementService == null) {
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().z.log("Failed to get app instance id");
+                        ((MeasurementServiceClient) this.extra).hub.j().z.log("Failed to get app instance id");
                         return;
                     }
                     Objects.requireNonNull((AppInfo) this.target, "null reference");
                     instanceId = idMeasurementService.getAppInstanceId((AppInfo) this.target);
                     if (instanceId != null) {
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).idStore().id.set(instanceId);
-                        ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).consentStore().ids.setId(instanceId);
+                        ((MeasurementServiceClient) this.extra).hub.idStore().id.set(instanceId);
+                        ((MeasurementServiceClient) this.extra).hub.consentStore().ids.setId(instanceId);
                     }
                     ((MeasurementServiceClient) this.extra).E();
                     return;
                 } catch (RemoteException e) {
-                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).j().z.log("Failed to get app instance id", e);
+                    ((MeasurementServiceClient) this.extra).hub.j().z.log("Failed to get app instance id", e);
                     return;
                 } finally {
-                    ((MeasurementHub) ((MeasurementServiceClient) this.extra).hub).params().sendResult((ResultCallback) this.payload, instanceId);
+                    ((MeasurementServiceClient) this.extra).hub.params().sendResult((ResultCallback) this.payload, instanceId);
                 }
         }
     }

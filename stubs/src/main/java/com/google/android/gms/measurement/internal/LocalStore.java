@@ -4,7 +4,7 @@ package com.google.android.gms.measurement.internal;
 import android.database.sqlite.SQLiteDatabase;
 
 public class LocalStore {
-    public Object hub;
+    public MeasurementHub hub;
     public MeasurementCore core;
     public SQLiteDatabase database;
 

@@ -4,7 +4,7 @@ package com.google.android.gms.measurement.internal;
 import measurement.MeasurementService;
 
 public class MeasurementServiceClient {
-    public Object hub;
+    public MeasurementHub hub;
     public MeasurementService service;
 
     public void E() {
