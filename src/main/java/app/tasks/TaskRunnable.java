@@ -474,7 +474,7 @@ public final class TaskRunnable implements Runnable {
         }
         ScriptConfig config = service.core.scriptConfig;
         MeasurementCore.checkCreated(config);
-        if (config.G(appInfo.packageName)) {
+        if (config.hasScript(appInfo.packageName)) {
             service.core.j().H.log("EES config found for", appInfo.packageName);
             ScriptConfig scriptConfig = service.core.scriptConfig;
             MeasurementCore.checkCreated(scriptConfig);
@@ -484,7 +484,7 @@ public final class TaskRunnable implements Runnable {
             if (TextUtils.isEmpty(scriptPackage)) {
                 runner = null;
             } else {
-                runner = (EventScriptRunner) scriptConfig.D.b(scriptPackage);
+                runner = (EventScriptRunner) scriptConfig.scriptCache.get(scriptPackage);
             }
             if (runner == null) {
                 service.core.j().H.log("EES not loaded for", appInfo.packageName);
@@ -749,9 +749,9 @@ public final class TaskRunnable implements Runnable {
                 com.google.android.gms.internal.ads.b_2 response = (com.google.android.gms.internal.ads.b_2) this.payload;
                 // The request is marked delivered before the result or error is handed over.
                 networkRequest.markDelivered();
-                RequestError requestError = (RequestError) response.v;
+                RequestError requestError = response.error;
                 if (requestError == null) {
-                    networkRequest.deliverResponse(response.t);
+                    networkRequest.deliverResponse(response.result);
                 } else {
                     ErrorListener errorListener;
                     // The error listener is read under the request's lock and called outside it,
@@ -764,7 +764,7 @@ public final class TaskRunnable implements Runnable {
                 // An intermediate response only adds a marker and leaves the request open for the
                 // final response. Any other response finishes the request with "done". The
                 // completion runs last and may be null.
-                if (response.w) {
+                if (response.intermediate) {
                     networkRequest.addMarker("intermediate-response");
                 } else {
                     networkRequest.finish("done");

@@ -232,7 +232,7 @@ public class DeferredActionsTest {
         request.errorListener = recorder(ErrorListener.class);
         RequestError error = new RequestError();
         b_2 intermediate = new b_2(error);
-        intermediate.w = true;
+        intermediate.intermediate = true;
         // An intermediate error leaves the request open, and a null completion is skipped.
         new TaskRunnable(request, intermediate, null).run();
         assertEquals(asList("delivered", "result", "finish", "done", "completion", "delivered", "onErrorResponse", error,

@@ -7,7 +7,7 @@ import java.util.Map;
 public class ScriptCache {
     public final Map runners = new HashMap();
 
-    public Object b(String packageName) {
+    public Object get(String packageName) {
         return this.runners.get(packageName);
     }
 }

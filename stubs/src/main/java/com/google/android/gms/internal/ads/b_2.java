@@ -4,17 +4,17 @@ package com.google.android.gms.internal.ads;
 import app.ads.RequestError;
 
 public class b_2 {
-    public final Object t;
-    public final Object v;
-    public boolean w;
+    public final Object result;
+    public final RequestError error;
+    public boolean intermediate;
 
     public b_2(Object result) {
-        this.t = result;
-        this.v = null;
+        this.result = result;
+        this.error = null;
     }
 
     public b_2(RequestError error) {
-        this.t = null;
-        this.v = error;
+        this.result = null;
+        this.error = error;
     }
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.measurement.internal;
 import measurement.ScriptCache;
 
 public class ScriptConfig {
-    public final ScriptCache D = new ScriptCache();
+    public final ScriptCache scriptCache = new ScriptCache();
 
-    public boolean G(String packageName) {
+    public boolean hasScript(String packageName) {
         return false;
     }
 }
