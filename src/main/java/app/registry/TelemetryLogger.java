@@ -35,14 +35,14 @@ public final class TelemetryLogger {
     public final String packageName;
     public final String moduleName;
     public final int moduleVersion;
-    public final PendingTask secondaryTask;
-    public final PendingTask initTask;
+    public final PendingTask prefsTask;
+    public final PendingTask modelIdTask;
     public final Map lastSentTimes;
 
     /**
      * moduleName is assigned before the ModelIdCallable is submitted, because the callable
      * receives this object while it is still being built. Fields set after that point, such as
-     * secondaryTask and moduleVersion, may not be set yet when the callable runs.
+     * prefsTask and moduleVersion, may not be set yet when the callable runs.
      */
     public TelemetryLogger(final Context context, final PrefsStore prefsStore, final ModelOptions callback, final String moduleName) {
         lastSentTimes = new HashMap();
@@ -53,8 +53,8 @@ public final class TelemetryLogger {
         this.callback = callback;
         Initializer.initialize();
         this.moduleName = moduleName;
-        initTask = TaskRunner.getInstance().submit(new ModelIdCallable(this));
-        secondaryTask = TaskRunner.getInstance().submit(new PrefsCallable(prefsStore, 2));
+        modelIdTask = TaskRunner.getInstance().submit(new ModelIdCallable(this));
+        prefsTask = TaskRunner.getInstance().submit(new PrefsCallable(prefsStore, 2));
         final boolean hasModule = moduleNames.get(moduleName) != null;
         // Only "optional-module-barcode" has a mapping, so any other name leaves moduleVersion at
         // -1.
@@ -62,12 +62,12 @@ public final class TelemetryLogger {
     }
 
     /**
-     * Until initTask has succeeded, or if it fails, this falls back to the library version of
+     * Until modelIdTask has succeeded, or if it fails, this falls back to the library version of
      * moduleName. Two calls can therefore return different values.
      */
     public final String getModelId() {
-        if (initTask.isSuccessful()) {
-            return (String)initTask.getResult();
+        if (modelIdTask.isSuccessful()) {
+            return (String)modelIdTask.getResult();
         }
         return LibraryVersions.INSTANCE.versionOf(moduleName);
     }

@@ -166,7 +166,7 @@ public class RegistryTest {
         WorkerExecutor.INSTANCE.execute(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
 
-        assertTrue(barcode.initTask.isSuccessful());
+        assertTrue(barcode.modelIdTask.isSuccessful());
         assertEquals(expected, barcode.getModelId());
         assertEquals(0, barcode.moduleVersion);
         assertEquals(-1, other.moduleVersion);
