@@ -34,10 +34,10 @@ public final class DetectionEventEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void encode(final Object value, final Object output) {
         // A value of the wrong type fails here with ClassCastException.
-        final DetectionInfo info = (DetectionInfo)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final DetectionInfo info = (DetectionInfo)value;
+        final EncoderContext context = (EncoderContext)output;
         throw null;
     }
 }

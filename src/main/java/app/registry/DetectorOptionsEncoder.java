@@ -33,10 +33,10 @@ public final class DetectorOptionsEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void encode(final Object value, final Object output) {
         // Objects that are not ScanOptions fail this cast with ClassCastException.
-        final ScanOptions options = (ScanOptions)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final ScanOptions options = (ScanOptions)value;
+        final EncoderContext context = (EncoderContext)output;
         throw null;
     }
 }

@@ -60,10 +60,10 @@ public final class ImageMetadataEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void encode(final Object value, final Object output) {
         // Objects that are not DetectorResult fail this cast with ClassCastException.
-        final DetectorResult result = (DetectorResult)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final DetectorResult result = (DetectorResult)value;
+        final EncoderContext context = (EncoderContext)output;
         throw null;
     }
 }

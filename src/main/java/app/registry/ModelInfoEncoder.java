@@ -29,10 +29,10 @@ public final class ModelInfoEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void encode(final Object value, final Object output) {
         // Any object that is not ModelInfo fails this cast with ClassCastException.
-        final ModelInfo info = (ModelInfo)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final ModelInfo info = (ModelInfo)value;
+        final EncoderContext context = (EncoderContext)output;
         throw null;
     }
 }

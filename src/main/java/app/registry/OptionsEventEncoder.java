@@ -35,10 +35,10 @@ public final class OptionsEventEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void encode(final Object value, final Object output) {
         // Objects that are not OptionsEvent fail this cast with ClassCastException.
-        final OptionsEvent event = (OptionsEvent)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final OptionsEvent event = (OptionsEvent)value;
+        final EncoderContext context = (EncoderContext)output;
         throw null;
     }
 }

@@ -40,9 +40,9 @@ public final class RecognizerLogEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) throws IOException {
-        final RecognizerLogEvent event = (RecognizerLogEvent)o;
-        final EncoderContext context = (EncoderContext)o2;
+    public final void encode(final Object value, final Object output) throws IOException {
+        final RecognizerLogEvent event = (RecognizerLogEvent)value;
+        final EncoderContext context = (EncoderContext)output;
         // Writes go in field-number order 1, 2, 3. Each one passes on any IOException from the
         // context.
         context.write(RecognizerLogEncoder.inferenceCommonLogEventField, event.inferenceCommonLogEvent);

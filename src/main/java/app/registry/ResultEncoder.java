@@ -52,10 +52,10 @@ public final class ResultEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void encode(final Object value, final Object output) {
         // Objects that are not ScanRequest fail this cast with ClassCastException.
-        final ScanRequest request = (ScanRequest)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final ScanRequest request = (ScanRequest)value;
+        final EncoderContext context = (EncoderContext)output;
         throw null;
     }
 }

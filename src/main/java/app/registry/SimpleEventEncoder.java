@@ -29,10 +29,10 @@ public final class SimpleEventEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void encode(final Object value, final Object output) {
         // Objects that are not ImageData fail this cast with ClassCastException.
-        final ImageData data = (ImageData)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final ImageData data = (ImageData)value;
+        final EncoderContext context = (EncoderContext)output;
         throw null;
     }
 }

@@ -40,10 +40,10 @@ public final class TrackingEventEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void encode(final Object value, final Object output) {
         // Objects that are not TrackingInfo fail this cast with ClassCastException.
-        final TrackingInfo info = (TrackingInfo)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final TrackingInfo info = (TrackingInfo)value;
+        final EncoderContext context = (EncoderContext)output;
         throw null;
     }
 }

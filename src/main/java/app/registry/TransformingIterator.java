@@ -16,7 +16,7 @@ public abstract class TransformingIterator implements Iterator {
         this.delegate = iterator;
     }
 
-    abstract Object transform(final Object p0);
+    abstract Object transform(final Object element);
 
     @Override
     public final boolean hasNext() {

@@ -85,10 +85,10 @@ public final class VisionOptionsEncoder implements FieldEncoder {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void encode(final Object value, final Object output) {
         // Objects that are not ImageInfo fail here with ClassCastException.
-        final ImageInfo info = (ImageInfo)o;
-        final EncoderContext context = (EncoderContext)o2;
+        final ImageInfo info = (ImageInfo)value;
+        final EncoderContext context = (EncoderContext)output;
         throw null;
     }
 }
