@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.common.api.internal.c_2;
-import com.google.android.gms.internal.ads.h3_2;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.internal.ads.m5_2;
 
 import java.io.DataOutputStream;
@@ -51,7 +51,6 @@ import app.ads.EventSink;
 import app.ads.Flag;
 import app.ads.Flags;
 import app.ads.FormatInfo;
-import app.ads.GcacheEvents;
 import app.ads.GmsgChannel;
 import app.ads.GmsgDispatcher;
 import app.ads.GmsgHandlers;
@@ -68,7 +67,6 @@ import app.ads.NativeViewHost;
 import app.ads.Payload;
 import app.ads.PayloadReceiver;
 import app.ads.PendingResponse;
-import app.ads.Platform;
 import app.ads.PlaybackStats;
 import app.ads.PlayerCallback;
 import app.ads.PlayerEventRelay;
@@ -81,7 +79,6 @@ import app.ads.ResultFutures;
 import app.ads.ResultQueue;
 import app.ads.ResultRequest;
 import app.ads.RewardedAdapterInitializer;
-import app.ads.RewardedListener;
 import app.ads.SignalException;
 import app.ads.SignalResult;
 import app.ads.TaskRunner;
@@ -128,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
     public final Object arg;
 
 
-    public DispatchRunnable(h3_2 webView, String message) {
+    public DispatchRunnable(AdWebView webView, String message) {
         this.kind = 20;
         this.target = webView;
         this.arg = message;
@@ -424,9 +421,9 @@ public final class DispatchRunnable implements Runnable {
             // Does nothing once the holder's listener is null. Otherwise the listener gets the
             // notifier's value.
             case 7: {
-                c_2 holder = (c_2) this.target;
-                c_2.b_2 notifier = (c_2.b_2) this.arg;
-                Object listener = holder.a;
+                ListenerHolder holder = (ListenerHolder) this.target;
+                ListenerHolder.Notifier notifier = (ListenerHolder.Notifier) this.arg;
+                Object listener = holder.listener;
                 if (listener != null) {
                     ListenerNotifier listenerNotifier = (ListenerNotifier) notifier;
                     ((ResultListener) listener).onResult(listenerNotifier.value);
@@ -484,21 +481,18 @@ public final class DispatchRunnable implements Runnable {
             case 10: {
                 PlayerEventRelay relay = (PlayerEventRelay) this.target;
                 FormatInfo format = (FormatInfo) this.arg;
-                int sdkInt = Platform.sdkInt;
                 relay.listener.onFormat(format);
                 return;
             }
             case 11: {
                 PlayerEventRelay relay = (PlayerEventRelay) this.target;
                 PlaybackStats stats = (PlaybackStats) this.arg;
-                int sdkInt = Platform.sdkInt;
                 relay.listener.onPlaybackStats(stats);
                 return;
             }
             case 12: {
                 PlayerEventRelay relay = (PlayerEventRelay) this.target;
                 String message = (String) this.arg;
-                int sdkInt = Platform.sdkInt;
                 relay.listener.onMessage(message);
                 return;
             }
@@ -574,7 +568,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 18: {
-                int code = GcacheEvents.code;
                 ((EventSink) this.target).dispatch("onGcacheInfoEvent", (Map) this.arg);
                 return;
             }
@@ -595,14 +588,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 20:
-                ((h3_2) this.target).Y0((String) this.arg);
+                ((AdWebView) this.target).Y0((String) this.arg);
                 return;
             // With no client on the web view, the message is logged and dropped.
             case 21: {
                 GmsgDispatcher dispatcher = (GmsgDispatcher) this.target;
                 String message = (String) this.arg;
                 Uri uri = Uri.parse(message);
-                AdViewClient client = ((h3_2) dispatcher.owner.webView).G;
+                AdViewClient client = ((AdWebView) dispatcher.owner.webView).webViewClient;
                 if (client == null) {
                     AdLog.logError("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
                 } else {
@@ -630,7 +623,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // Adapters are only initialized while a rewarded listener is still held by the
                     // config.
-                    if ((RewardedListener) initializer.state.config.listenerRef.get() != null) {
+                    if (initializer.state.config.listenerRef.get() != null) {
                         // Collect the parameters of every adapter across all adapter groups
                         HashMap parametersByAdapter = new HashMap<>();
                         Iterator iterator = adapterGroups.values().iterator();
@@ -739,7 +732,6 @@ public final class DispatchRunnable implements Runnable {
                 ((NativeAdController) this.target).bindView((NativeViewHost) this.arg);
                 return;
             case 26: {
-                int count = NativeAdController.instanceCount;
                 ((VideoHost) this.target).dispatchEvent("onVideoEvent", (JSONObject) this.arg);
                 return;
             }
@@ -763,7 +755,7 @@ public final class DispatchRunnable implements Runnable {
                 Context context = host.getView().getContext();
                 // Both dimensions are WRAP_CONTENT. Placement rules are added only when the view
                 // is not going into a slot container.
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 NativeAssets assets = binder.assets;
                 View existingView;
                 synchronized (assets) {
@@ -802,7 +794,7 @@ public final class DispatchRunnable implements Runnable {
                         adChoicesContainer.addView(adChoicesView);
                     } else {
                         RelativeLayout layout = new AdChoicesLayout(host.getView().getContext());
-                        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         layout.addView(adChoicesView);
                         FrameLayout container = host.getContainer();
                         // With no container, the overlay layout is built but never attached. The
@@ -887,7 +879,7 @@ public final class DispatchRunnable implements Runnable {
                                         imageView.setScaleType(scaleType);
                                         // Both dimensions are MATCH_PARENT, so the image fills the
                                         // cleared media container.
-                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                         mediaContainer.addView(imageView);
                                     }
                                     return;

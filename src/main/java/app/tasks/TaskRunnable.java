@@ -16,6 +16,7 @@ import app.ads.ErrorListener;
 import app.ads.ErrorReporter;
 import app.ads.EventBatch;
 import app.ads.EventBuilder;
+import app.ads.EventBuilderFactory;
 import app.ads.EventReporter;
 import app.ads.FeatureFlags;
 import app.ads.FormatDispatcher;
@@ -35,7 +36,6 @@ import app.ads.OverlayService;
 import app.ads.PeriodEventForwarder;
 import app.ads.PeriodId;
 import app.ads.PingReporter;
-import app.ads.PlatformInfo;
 import app.ads.PlaybackRelay;
 import app.ads.PlaybackState;
 import app.ads.ReporterState;
@@ -47,16 +47,15 @@ import app.ads.TrackFormat;
 import app.ads.ValueHolder;
 import app.ads.WebViewHost;
 
-import app.registry.BarcodeDetectorEngine;
+import app.registry.TelemetryLogger;
 import app.registry.Collector;
 import app.registry.LatencyStats;
 import app.registry.LogEvent;
 import app.registry.MetricEvent;
+import app.registry.MetricEventBuilder;
 import app.registry.MetricKey;
 import app.registry.ModelKey;
 import app.registry.ModelType;
-
-import androidx.fragment.app.i0_2;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -75,7 +74,18 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.internal.ads.AdWebView;
+import com.google.android.gms.measurement.internal.ConsentType;
+import com.google.android.gms.measurement.internal.InstallReferrerClient;
+import com.google.android.gms.measurement.internal.LocalStore;
+import com.google.android.gms.measurement.internal.LogArgs;
+import com.google.android.gms.measurement.internal.MeasurementCore;
+import com.google.android.gms.measurement.internal.MeasurementHub;
+import com.google.android.gms.measurement.internal.MeasurementServiceClient;
+import com.google.android.gms.measurement.internal.MeasurementServiceImpl;
+import com.google.android.gms.measurement.internal.ScriptConfig;
 
 import measurement.AppInfo;
 import measurement.ConditionalProperty;
@@ -104,7 +114,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsupport.DebugLog;
-import adsupport.ProtoFieldAnnotation;
+import adsupport.AdSharedPreferenceManager;
 
 import signals.ImmutableMapBase;
 import signals.QuerySignalSource;
@@ -159,7 +169,7 @@ public final class TaskRunnable implements Runnable {
     public final Object payload;
     public final Object extra;
 
-    public TaskRunnable(BarcodeDetectorEngine engine, ModelKey modelKey, OptionsHolder optionsHolder) {
+    public TaskRunnable(TelemetryLogger engine, ModelKey modelKey, OptionsHolder optionsHolder) {
         this.taskId = 21;
         this.target = engine;
         this.payload = modelKey;
@@ -173,56 +183,56 @@ public final class TaskRunnable implements Runnable {
         this.extra = pingCallback;
     }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.h3_2 webView, String script, ValueCallback callback) {
+    public TaskRunnable(AdWebView webView, String script, ValueCallback callback) {
         this.taskId = 11;
         this.target = webView;
         this.payload = script;
         this.extra = callback;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, ConditionalProperty property, AppInfo appInfo) {
+    public TaskRunnable(MeasurementServiceImpl service, ConditionalProperty property, AppInfo appInfo) {
         this.taskId = 24;
         this.extra = service;
         this.target = property;
         this.payload = appInfo;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, EventParcel event, AppInfo appInfo) {
+    public TaskRunnable(MeasurementServiceImpl service, EventParcel event, AppInfo appInfo) {
         this.taskId = 25;
         this.extra = service;
         this.target = event;
         this.payload = appInfo;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, EventParcel event, String appId) {
+    public TaskRunnable(MeasurementServiceImpl service, EventParcel event, String appId) {
         this.taskId = 26;
         this.extra = service;
         this.target = event;
         this.payload = appId;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, UserAttribute attribute, AppInfo appInfo) {
+    public TaskRunnable(MeasurementServiceImpl service, UserAttribute attribute, AppInfo appInfo) {
         this.taskId = 27;
         this.extra = service;
         this.target = attribute;
         this.payload = appInfo;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.o_2 service, String appId, Bundle params) {
+    public TaskRunnable(MeasurementServiceImpl service, String appId, Bundle params) {
         this.taskId = 23;
         this.target = service;
         this.payload = appId;
         this.extra = params;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.t_2 service, AppInfo appInfo, ResultCallback callback) {
+    public TaskRunnable(MeasurementServiceClient service, AppInfo appInfo, ResultCallback callback) {
         this.taskId = 29;
         this.extra = service;
         this.target = appInfo;
         this.payload = callback;
     }
 
-    public TaskRunnable(com.google.android.gms.measurement.internal.t_2 service, AtomicReference reference, AppInfo appInfo) {
+    public TaskRunnable(MeasurementServiceClient service, AtomicReference reference, AppInfo appInfo) {
         this.taskId = 28;
         this.extra = service;
         this.target = reference;
@@ -246,7 +256,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * payload is always the preference file name "admob", the same name that case 1 opens.
      */
-    public TaskRunnable(ProtoFieldAnnotation prefsManager, Context context) {
+    public TaskRunnable(AdSharedPreferenceManager prefsManager, Context context) {
         this.taskId = 1;
         this.target = prefsManager;
         this.extra = context;
@@ -368,14 +378,14 @@ public final class TaskRunnable implements Runnable {
      * failed insert and an SQLiteException are logged, not thrown.
      */
     private final void saveDefaultEventParams() {
-        com.google.android.gms.measurement.internal.o_2 service = (com.google.android.gms.measurement.internal.o_2) this.target;
+        MeasurementServiceImpl service = (MeasurementServiceImpl) this.target;
         String appId = (String) this.payload;
         Bundle params = (Bundle) this.extra;
-        com.google.android.gms.measurement.internal.d_2 store = service.t.v;
-        com.google.android.gms.measurement.internal.w_2.J(store);
+        LocalStore store = service.core.store;
+        MeasurementCore.checkCreated(store);
         store.s();
         store.t();
-        com.google.android.gms.measurement.internal.n_2 measurement = (com.google.android.gms.measurement.internal.n_2) store.u;
+        MeasurementHub measurement = store.hub;
         Checks.checkNotEmpty(appId);
         Checks.checkNotEmpty("dep");
         TextUtils.isEmpty("");
@@ -387,14 +397,14 @@ public final class TaskRunnable implements Runnable {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 // A null name falls through to iterator.remove(), and so does an entry for which
-                // measurement.A().A returns null. Only accepted values reach continue, which skips
-                // the removal.
+                // measurement.params().checkValue returns null. Only accepted values reach
+                // continue, which skips the removal.
                 if (key == null) {
                     measurement.j().z.log("Param name can't be null");
                 } else {
-                    Object value = measurement.A().A(key, bundle.get(key));
+                    Object value = measurement.params().checkValue(key, bundle.get(key));
                     if (value != null) {
-                        measurement.A().N(bundle, key, value);
+                        measurement.params().putValue(bundle, key, value);
                         continue;
                     }
                     measurement.j().C.log("Param value can't be null", measurement.F.e(key));
@@ -405,8 +415,8 @@ public final class TaskRunnable implements Runnable {
         } else {
             eventParams = new EventParams(new Bundle());
         }
-        EventConverter converter = store.v.z;
-        com.google.android.gms.measurement.internal.w_2.J(converter);
+        EventConverter converter = store.core.converter;
+        MeasurementCore.checkCreated(converter);
         EventBundleBuilder bundleBuilder = EventBundle.newBuilder();
         bundleBuilder.copyOnWrite();
         // The stored bundle always carries timestamp 0.
@@ -426,16 +436,15 @@ public final class TaskRunnable implements Runnable {
         values.put("app_id", appId);
         values.put("parameters", data);
         try {
-            // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row that clashes with
-            // a constraint is deleted and this one is written in its place. A return of -1 means
-            // no row was written.
-            if (store.M().insertWithOnConflict("default_event_params", null, values, 5) == -1L) {
+            // With CONFLICT_REPLACE, a row that clashes with a constraint is deleted and this one
+            // is written in its place. A return of -1 means no row was written.
+            if (store.getDatabase().insertWithOnConflict("default_event_params", null, values, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                 measurement.j().z.log("Failed to insert default event parameters (got -1). appId",
-                        com.google.android.gms.measurement.internal.i_2.G(appId));
+                        LogArgs.appId(appId));
             }
         } catch (SQLiteException e) {
             measurement.j().z.log("Error storing default event parameters. appId",
-                    com.google.android.gms.measurement.internal.i_2.G(appId), e);
+                    LogArgs.appId(appId), e);
         }
     }
 
@@ -446,7 +455,7 @@ public final class TaskRunnable implements Runnable {
      * branch or the fallthrough at the end, so the event is never logged twice.
      */
     private final void applyEventFilters() {
-        com.google.android.gms.measurement.internal.o_2 service = (com.google.android.gms.measurement.internal.o_2) this.extra;
+        MeasurementServiceImpl service = (MeasurementServiceImpl) this.extra;
         EventParcel event = (EventParcel) this.target;
         AppInfo appInfo = (AppInfo) this.payload;
         Objects.requireNonNull(service);
@@ -458,34 +467,34 @@ public final class TaskRunnable implements Runnable {
             if (eventParams != null && eventParams.bundle.size() != 0) {
                 String source = event.params.bundle.getString("_cis");
                 if ("referrer broadcast".equals(source) || "referrer API".equals(source)) {
-                    service.t.j().F.log("Event has been filtered ", event.toString());
+                    service.core.j().F.log("Event has been filtered ", event.toString());
                     event = new EventParcel("_cmpx", event.params, event.origin, event.timestamp);
                 }
             }
         }
-        com.google.android.gms.measurement.internal.m_2 config = service.t.t;
-        com.google.android.gms.measurement.internal.w_2.J(config);
-        if (config.G(appInfo.packageName)) {
-            service.t.j().H.log("EES config found for", appInfo.packageName);
-            com.google.android.gms.measurement.internal.m_2 scriptConfig = service.t.t;
-            com.google.android.gms.measurement.internal.w_2.J(scriptConfig);
+        ScriptConfig config = service.core.scriptConfig;
+        MeasurementCore.checkCreated(config);
+        if (config.hasScript(appInfo.packageName)) {
+            service.core.j().H.log("EES config found for", appInfo.packageName);
+            ScriptConfig scriptConfig = service.core.scriptConfig;
+            MeasurementCore.checkCreated(scriptConfig);
             String scriptPackage = appInfo.packageName;
             EventScriptRunner runner;
             // An empty package name gets no runner and takes the "EES not loaded" path.
             if (TextUtils.isEmpty(scriptPackage)) {
                 runner = null;
             } else {
-                runner = (EventScriptRunner) scriptConfig.D.b(scriptPackage);
+                runner = (EventScriptRunner) scriptConfig.scriptCache.get(scriptPackage);
             }
             if (runner == null) {
-                service.t.j().H.log("EES not loaded for", appInfo.packageName);
+                service.core.j().H.log("EES not loaded for", appInfo.packageName);
             } else {
                 // applied stays false when evaluate throws ScriptException, so a failing script
                 // falls through to logging the unedited event.
                 boolean applied = false;
                 try {
-                    EventConverter converter = service.t.z;
-                    com.google.android.gms.measurement.internal.w_2.J(converter);
+                    EventConverter converter = service.core.converter;
+                    MeasurementCore.checkCreated(converter);
                     Map map = converter.toMap(event.params.copyBundle(), true);
                     String internalName = EventNameMapper.toInternalName(event.name);
                     // An event with no internal name mapping is passed to the script under its own
@@ -493,37 +502,37 @@ public final class TaskRunnable implements Runnable {
                     String scriptEventName = internalName == null ? event.name : internalName;
                     applied = runner.evaluate(new ScriptEvent(scriptEventName, event.timestamp, map));
                 } catch (ScriptException e) {
-                    service.t.j().z.log("EES error. appId, eventName", appInfo.appId, event.name);
+                    service.core.j().z.log("EES error. appId, eventName", appInfo.appId, event.name);
                 }
                 // The edited event, if there is one, is logged before the created events, all with
                 // the same appInfo. The return skips the fallthrough logging so the event is not
                 // logged a second time.
                 if (applied) {
                     if (runner.isEventEdited()) {
-                        service.t.j().H.log("EES edited event", event.name);
-                        EventConverter converter = service.t.z;
-                        com.google.android.gms.measurement.internal.w_2.J(converter);
+                        service.core.j().H.log("EES edited event", event.name);
+                        EventConverter converter = service.core.converter;
+                        MeasurementCore.checkCreated(converter);
                         event = converter.toEvent((ScriptEvent) runner.state.editedEvent);
                     }
-                    service.t.a();
-                    service.t.e(event, appInfo);
+                    service.core.a();
+                    service.core.logEvent(event, appInfo);
                     if (!((List) runner.state.createdEvents).isEmpty()) {
                         for (ScriptEvent createdEvent : (List<ScriptEvent>) runner.state.createdEvents) {
-                            service.t.j().H.log("EES logging created event", createdEvent.name);
-                            EventConverter converter = service.t.z;
-                            com.google.android.gms.measurement.internal.w_2.J(converter);
+                            service.core.j().H.log("EES logging created event", createdEvent.name);
+                            EventConverter converter = service.core.converter;
+                            MeasurementCore.checkCreated(converter);
                             EventParcel createdParcel = converter.toEvent(createdEvent);
-                            service.t.a();
-                            service.t.e(createdParcel, appInfo);
+                            service.core.a();
+                            service.core.logEvent(createdParcel, appInfo);
                         }
                     }
                     return;
                 }
-                service.t.j().H.log("EES was not applied to event", event.name);
+                service.core.j().H.log("EES was not applied to event", event.name);
             }
         }
-        service.t.a();
-        service.t.e(event, appInfo);
+        service.core.a();
+        service.core.logEvent(event, appInfo);
     }
 
     @Override
@@ -546,11 +555,10 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 1:
-                ProtoFieldAnnotation prefsManager = (ProtoFieldAnnotation) this.target;
+                AdSharedPreferenceManager prefsManager = (AdSharedPreferenceManager) this.target;
                 Context context = (Context) this.extra;
-                String prefsName = (String) this.payload;
                 Objects.requireNonNull(prefsManager);
-                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 try {
                     // All fields are loaded under prefsManager.lock, so code that takes the lock
@@ -561,7 +569,7 @@ public final class TaskRunnable implements Runnable {
                         prefsManager.editor = editor;
                         // NetworkSecurityPolicy.isCleartextTrafficPermitted() exists only from API
                         // 23, so older devices skip the call.
-                        if (Build.VERSION.SDK_INT < 23) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                             cleartextCheck = 0;
                         }
                         if (cleartextCheck != 0) {
@@ -623,7 +631,7 @@ public final class TaskRunnable implements Runnable {
                 // With no CookieManager, the request reports accept_3p_cookie as false.
                 extras.putBoolean("accept_3p_cookie", cookieManager != null ? cookieManager.acceptThirdPartyCookies(signalSource.webView) : false);
                 Context signalContext = signalSource.context;
-                com.google.android.gms.ads.a_2 adFormat = com.google.android.gms.ads.a_2.BANNER;
+                AdFormat adFormat = AdFormat.BANNER;
                 RequestConfig.Builder requestBuilder = new RequestConfig.Builder().addExtras(AdMobAdapter.class, extras);
                 QueryInfoLoader.generate(signalContext, adFormat, new RequestConfig(requestBuilder), queryInfoCallback);
                 return;
@@ -682,22 +690,23 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 5:
                 // Replays the callbacks in order up to the fragment's current state, so a callback
-                // added after the fragment has moved on catches up. A state above 0 calls c with
-                // the saved Bundle under the payload key, or with null when there is no saved
-                // state. A state of 2 or more adds f, 3 or more adds d, and 4 or more adds g.
+                // added after the fragment has moved on catches up. A state above 0 calls onCreate
+                // with the saved Bundle under the payload key, or with null when there is no saved
+                // state. A state of 2 or more adds onStart, 3 or more adds onResume, and 4 or more
+                // adds onStop.
                 if (((LifecycleFragmentImpl) this.extra).state > 0) {
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) this.target;
                     Bundle savedState = ((LifecycleFragmentImpl) this.extra).savedState;
-                    lifecycleCallback.c(savedState != null ? savedState.getBundle((String) this.payload) : null);
+                    lifecycleCallback.onCreate(savedState != null ? savedState.getBundle((String) this.payload) : null);
                 }
                 if (((LifecycleFragmentImpl) this.extra).state >= 2) {
-                    ((LifecycleCallback) this.target).f();
+                    ((LifecycleCallback) this.target).onStart();
                 }
                 if (((LifecycleFragmentImpl) this.extra).state >= 3) {
-                    ((LifecycleCallback) this.target).d();
+                    ((LifecycleCallback) this.target).onResume();
                 }
                 if (((LifecycleFragmentImpl) this.extra).state >= 4) {
-                    ((LifecycleCallback) this.target).g();
+                    ((LifecycleCallback) this.target).onStop();
                 }
                 if (((LifecycleFragmentImpl) this.extra).state >= 5) {
                     Objects.requireNonNull((LifecycleCallback) this.target);
@@ -709,16 +718,16 @@ public final class TaskRunnable implements Runnable {
                 if (((SupportLifecycleFragmentImpl) this.extra).state > 0) {
                     LifecycleCallback supportLifecycleCallback = (LifecycleCallback) this.target;
                     Bundle supportSavedState = ((SupportLifecycleFragmentImpl) this.extra).savedState;
-                    supportLifecycleCallback.c(supportSavedState != null ? supportSavedState.getBundle((String) this.payload) : null);
+                    supportLifecycleCallback.onCreate(supportSavedState != null ? supportSavedState.getBundle((String) this.payload) : null);
                 }
                 if (((SupportLifecycleFragmentImpl) this.extra).state >= 2) {
-                    ((LifecycleCallback) this.target).f();
+                    ((LifecycleCallback) this.target).onStart();
                 }
                 if (((SupportLifecycleFragmentImpl) this.extra).state >= 3) {
-                    ((LifecycleCallback) this.target).d();
+                    ((LifecycleCallback) this.target).onResume();
                 }
                 if (((SupportLifecycleFragmentImpl) this.extra).state >= 4) {
-                    ((LifecycleCallback) this.target).g();
+                    ((LifecycleCallback) this.target).onStop();
                 }
                 if (((SupportLifecycleFragmentImpl) this.extra).state >= 5) {
                     Objects.requireNonNull((LifecycleCallback) this.target);
@@ -733,7 +742,6 @@ public final class TaskRunnable implements Runnable {
                 TrackFormat trackFormat = (TrackFormat) this.payload;
                 DecoderEvaluation evaluation = (DecoderEvaluation) this.extra;
                 Objects.requireNonNull(formatDispatcher);
-                int sdkInt = PlatformInfo.sdkInt;
                 formatDispatcher.listener.onInputFormatChanged(trackFormat, evaluation);
                 return;
             case 9:
@@ -741,9 +749,9 @@ public final class TaskRunnable implements Runnable {
                 com.google.android.gms.internal.ads.b_2 response = (com.google.android.gms.internal.ads.b_2) this.payload;
                 // The request is marked delivered before the result or error is handed over.
                 networkRequest.markDelivered();
-                RequestError requestError = (RequestError) response.v;
+                RequestError requestError = response.error;
                 if (requestError == null) {
-                    networkRequest.deliverResponse(response.t);
+                    networkRequest.deliverResponse(response.result);
                 } else {
                     ErrorListener errorListener;
                     // The error listener is read under the request's lock and called outside it,
@@ -756,7 +764,7 @@ public final class TaskRunnable implements Runnable {
                 // An intermediate response only adds a marker and leaves the request open for the
                 // final response. Any other response finishes the request with "done". The
                 // completion runs last and may be null.
-                if (response.w) {
+                if (response.intermediate) {
                     networkRequest.addMarker("intermediate-response");
                 } else {
                     networkRequest.finish("done");
@@ -776,17 +784,16 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 11:
-                ((com.google.android.gms.internal.ads.h3_2) this.target).X0((String) this.payload, (ValueCallback) this.extra);
+                ((AdWebView) this.target).evaluateScript((String) this.payload, (ValueCallback) this.extra);
                 return;
             case 12:
                 SQLiteDatabase database = (SQLiteDatabase) this.target;
                 String queryId = (String) this.payload;
                 PingCallback pingCallback = (PingCallback) this.extra;
-                int pingVersion = OfflinePingStore.version;
                 ContentValues contentValues = new ContentValues();
                 // Every ping buffered under this query id gets event_state 1 before the flush, so
                 // flushPings sees them in that state.
-                contentValues.put("event_state", (Integer) 1);
+                contentValues.put("event_state", 1);
                 database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{queryId});
                 OfflinePingStore.flushPings(database, pingCallback);
                 return;
@@ -803,7 +810,7 @@ public final class TaskRunnable implements Runnable {
                 EventReporter eventReporter = (EventReporter) this.target;
                 String eventData = (String) this.payload;
                 EventBatch eventBatch = (EventBatch) this.extra;
-                EventBuilder eventBuilder = androidx.activity.j_2.f(eventReporter.context, 14);
+                EventBuilder eventBuilder = EventBuilderFactory.create(eventReporter.context, 14);
                 eventBuilder.start();
                 eventBuilder.setPayload(eventReporter.encoder.encode(eventData));
                 // Without a batch, the event is submitted on its own. With a batch, the event is
@@ -893,7 +900,6 @@ public final class TaskRunnable implements Runnable {
                 TrackFormat decoderFormat = (TrackFormat) this.payload;
                 DecoderEvaluation decoderEvaluation = (DecoderEvaluation) this.extra;
                 Objects.requireNonNull(decoderDispatcher);
-                int decoderSdkInt = PlatformInfo.sdkInt;
                 decoderDispatcher.listener.onInputFormatChanged(decoderFormat, decoderEvaluation);
                 return;
             case 20:
@@ -901,7 +907,7 @@ public final class TaskRunnable implements Runnable {
                 ((MediaEventListener) this.payload).onLoadData(0, entryPeriodId, (LoadData) this.extra);
                 return;
             case 21:
-                BarcodeDetectorEngine engine = (BarcodeDetectorEngine) this.target;
+                TelemetryLogger engine = (TelemetryLogger) this.target;
                 ModelKey modelKey = (ModelKey) this.payload;
                 OptionsHolder optionsHolder = (OptionsHolder) this.extra;
                 // When the engine has no collector for this model, nothing is reported.
@@ -924,22 +930,22 @@ public final class TaskRunnable implements Runnable {
                         // / 4 = 26. The mask clears the sign bit, so every stored value is
                         // non-negative.
                         stats.value = Long.valueOf((total / latencies.size()) & 0x7fffffffffffffffL);
-                        stats.max = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 100.0d) & 0x7fffffffffffffffL);
-                        stats.detail = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 75.0d) & 0x7fffffffffffffffL);
-                        stats.median = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 50.0d) & 0x7fffffffffffffffL);
-                        stats.lowerQuartile = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 25.0d) & 0x7fffffffffffffffL);
-                        stats.min = Long.valueOf(BarcodeDetectorEngine.percentile(latencies, 0.0d) & 0x7fffffffffffffffL);
+                        stats.max = Long.valueOf(TelemetryLogger.percentile(latencies, 100.0d) & 0x7fffffffffffffffL);
+                        stats.detail = Long.valueOf(TelemetryLogger.percentile(latencies, 75.0d) & 0x7fffffffffffffffL);
+                        stats.median = Long.valueOf(TelemetryLogger.percentile(latencies, 50.0d) & 0x7fffffffffffffffL);
+                        stats.lowerQuartile = Long.valueOf(TelemetryLogger.percentile(latencies, 25.0d) & 0x7fffffffffffffffL);
+                        stats.min = Long.valueOf(TelemetryLogger.percentile(latencies, 0.0d) & 0x7fffffffffffffffL);
                         LatencyStats latencyStats = new LatencyStats(stats);
                         int size = latencies.size();
                         DetectorOptions detectorOptions = (DetectorOptions) optionsHolder.options;
                         MetricKey metricKey = (MetricKey) key;
                         ValueHolder metricHolder = new ValueHolder(4);
                         metricHolder.value = detectorOptions.thickModelOption.isSet() ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
-                        i0_2 metricBuilder = new i0_2(9);
+                        MetricEventBuilder metricBuilder = new MetricEventBuilder(9);
                         // The sample count gets the same sign-bit mask, at int width.
-                        metricBuilder.c = Integer.valueOf(size & 0x7fffffff);
-                        metricBuilder.b = metricKey;
-                        metricBuilder.d = latencyStats;
+                        metricBuilder.count = Integer.valueOf(size & 0x7fffffff);
+                        metricBuilder.key = metricKey;
+                        metricBuilder.latency = latencyStats;
                         metricHolder.detail = new MetricEvent(metricBuilder);
                         engine.dispatch(LogEvent.create(metricHolder), modelKey, engine.getModelId());
                     }
@@ -951,54 +957,53 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 22:
                 ReferrerRequest referrerRequest = (ReferrerRequest) this.extra;
-                com.google.android.gms.measurement.internal.l_2 referrerClient = referrerRequest.client;
+                InstallReferrerClient referrerClient = referrerRequest.client;
                 String referrerPackage = referrerRequest.packageName;
                 InstallReferrerService referrerService = (InstallReferrerService) this.target;
-                ServiceConnection serviceConnection = (ServiceConnection) this.payload;
-                referrerClient.a.f().s();
+                referrerClient.hub.worker().checkOnWorkerThread();
                 // The referrer service is asked for this package name. A null response and any
                 // exception are logged, not thrown.
                 Bundle referrerArgs = new Bundle();
                 referrerArgs.putString("package_name", referrerPackage);
                 try {
                     if (referrerService.getInstallReferrer(referrerArgs) == null) {
-                        referrerClient.a.j().z.log("Install Referrer Service returned a null response");
+                        referrerClient.hub.j().z.log("Install Referrer Service returned a null response");
                     }
                 } catch (Exception e) {
-                    referrerClient.a.j().z.log("Exception occurred while retrieving the Install Referrer", e.getMessage());
+                    referrerClient.hub.j().z.log("Exception occurred while retrieving the Install Referrer", e.getMessage());
                 }
-                referrerClient.a.f().s();
-                com.google.android.gms.measurement.internal.n_2.e();
+                referrerClient.hub.worker().checkOnWorkerThread();
+                MeasurementHub.e();
                 return;
             case 23:
                 saveDefaultEventParams();
                 return;
             case 24:
-                com.google.android.gms.measurement.internal.o_2 conditionalService = (com.google.android.gms.measurement.internal.o_2) this.extra;
-                conditionalService.t.a();
+                MeasurementServiceImpl conditionalService = (MeasurementServiceImpl) this.extra;
+                conditionalService.core.a();
                 if (((ConditionalProperty) this.target).attribute.getValue() == null) {
-                    ((com.google.android.gms.measurement.internal.o_2) this.extra).t.o((ConditionalProperty) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).core.removeConditionalProperty((ConditionalProperty) this.target, (AppInfo) this.payload);
                     return;
                 } else {
-                    ((com.google.android.gms.measurement.internal.o_2) this.extra).t.s((ConditionalProperty) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).core.setConditionalProperty((ConditionalProperty) this.target, (AppInfo) this.payload);
                     return;
                 }
             case 25:
                 applyEventFilters();
                 return;
             case 26:
-                com.google.android.gms.measurement.internal.o_2 eventService = (com.google.android.gms.measurement.internal.o_2) this.extra;
-                eventService.t.a();
-                ((com.google.android.gms.measurement.internal.o_2) this.extra).t.g((EventParcel) this.target, (String) this.payload);
+                MeasurementServiceImpl eventService = (MeasurementServiceImpl) this.extra;
+                eventService.core.a();
+                ((MeasurementServiceImpl) this.extra).core.logEvent((EventParcel) this.target, (String) this.payload);
                 return;
             case 27:
-                com.google.android.gms.measurement.internal.o_2 attributeService = (com.google.android.gms.measurement.internal.o_2) this.extra;
-                attributeService.t.a();
+                MeasurementServiceImpl attributeService = (MeasurementServiceImpl) this.extra;
+                attributeService.core.a();
                 if (((UserAttribute) this.target).getValue() == null) {
-                    ((com.google.android.gms.measurement.internal.o_2) this.extra).t.p((UserAttribute) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).core.removeUserProperty((UserAttribute) this.target, (AppInfo) this.payload);
                     return;
                 } else {
-                    ((com.google.android.gms.measurement.internal.o_2) this.extra).t.u((UserAttribute) this.target, (AppInfo) this.payload);
+                    ((MeasurementServiceImpl) this.extra).core.setUserProperty((UserAttribute) this.target, (AppInfo) this.payload);
                     return;
                 }
             case 28:
@@ -1012,13 +1017,13 @@ public final class TaskRunnable implements Runnable {
                         try {
                             // Without analytics storage consent, the stored id is cleared in both
                             // stores and the reference is set to null before the waiter is woken.
-                            if (((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().B().f(com.google.android.gms.measurement.internal.b_2.ANALYTICS_STORAGE)) {
-                                com.google.android.gms.measurement.internal.t_2 instanceIdService = (com.google.android.gms.measurement.internal.t_2) this.extra;
-                                MeasurementService measurementService = instanceIdService.x;
+                            if (((MeasurementServiceClient) this.extra).hub.consentStore().current().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                                MeasurementServiceClient instanceIdService = (MeasurementServiceClient) this.extra;
+                                MeasurementService measurementService = instanceIdService.service;
                                 // A missing service wakes the waiter without setting the
                                 // reference, so it keeps the value it held before.
                                 if (measurementService == null) {
-                                    ((com.google.android.gms.measurement.internal.n_2) instanceIdService.u).j().z.log("Failed to get app instance id");
+                                    instanceIdService.hub.j().z.log("Failed to get app instance id");
                                     ((AtomicReference) this.target).notify();
                                     return;
                                 }
@@ -1029,21 +1034,21 @@ public final class TaskRunnable implements Runnable {
                                 // holds null.
                                 String appInstanceId = (String) ((AtomicReference) this.target).get();
                                 if (appInstanceId != null) {
-                                    ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).v().A.set(appInstanceId);
-                                    ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().z.b(appInstanceId);
+                                    ((MeasurementServiceClient) this.extra).hub.idStore().id.set(appInstanceId);
+                                    ((MeasurementServiceClient) this.extra).hub.consentStore().ids.setId(appInstanceId);
                                 }
-                                ((com.google.android.gms.measurement.internal.t_2) this.extra).E();
+                                ((MeasurementServiceClient) this.extra).E();
                                 ((AtomicReference) this.target).notify();
                                 return;
                             }
-                            ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().E.log("Analytics storage consent denied; will not get app instance id");
-                            ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).v().A.set(null);
-                            ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().z.b(null);
+                            ((MeasurementServiceClient) this.extra).hub.j().E.log("Analytics storage consent denied; will not get app instance id");
+                            ((MeasurementServiceClient) this.extra).hub.idStore().id.set(null);
+                            ((MeasurementServiceClient) this.extra).hub.consentStore().ids.setId(null);
                             ((AtomicReference) this.target).set(null);
                             ((AtomicReference) this.target).notify();
                             return;
                         } catch (RemoteException e) {
-                            ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().z.log("Failed to get app instance id", e);
+                            ((MeasurementServiceClient) this.extra).hub.j().z.log("Failed to get app instance id", e);
                             ((AtomicReference) this.target).notify();
                             return;
                         }
@@ -1061,31 +1066,31 @@ public final class TaskRunnable implements Runnable {
                 // denied, when the service is missing or on RemoteException, and the fetched id
                 // otherwise.
                 try {
-                    com.google.android.gms.measurement.internal.t_2 idService = (com.google.android.gms.measurement.internal.t_2) this.extra;
-                    if (!((com.google.android.gms.measurement.internal.n_2) idService.u).t().B().f(com.google.android.gms.measurement.internal.b_2.ANALYTICS_STORAGE)) {
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().E.log("Analytics storage consent denied; will not get app instance id");
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).v().A.set(null);
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().z.b(null);
+                    MeasurementServiceClient idService = (MeasurementServiceClient) this.extra;
+                    if (!idService.hub.consentStore().current().isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                        ((MeasurementServiceClient) this.extra).hub.j().E.log("Analytics storage consent denied; will not get app instance id");
+                        ((MeasurementServiceClient) this.extra).hub.idStore().id.set(null);
+                        ((MeasurementServiceClient) this.extra).hub.consentStore().ids.setId(null);
                         return;
                     }
-                    MeasurementService idMeasurementService = idService.x;
+                    MeasurementService idMeasurementService = idService.service;
                     if (idMeasurementService == null) {
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().z.log("Failed to get app instance id");
+                        ((MeasurementServiceClient) this.extra).hub.j().z.log("Failed to get app instance id");
                         return;
                     }
                     Objects.requireNonNull((AppInfo) this.target, "null reference");
                     instanceId = idMeasurementService.getAppInstanceId((AppInfo) this.target);
                     if (instanceId != null) {
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).v().A.set(instanceId);
-                        ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).t().z.b(instanceId);
+                        ((MeasurementServiceClient) this.extra).hub.idStore().id.set(instanceId);
+                        ((MeasurementServiceClient) this.extra).hub.consentStore().ids.setId(instanceId);
                     }
-                    ((com.google.android.gms.measurement.internal.t_2) this.extra).E();
+                    ((MeasurementServiceClient) this.extra).E();
                     return;
                 } catch (RemoteException e) {
-                    ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).j().z.log("Failed to get app instance id", e);
+                    ((MeasurementServiceClient) this.extra).hub.j().z.log("Failed to get app instance id", e);
                     return;
                 } finally {
-                    ((com.google.android.gms.measurement.internal.n_2) ((com.google.android.gms.measurement.internal.t_2) this.extra).u).A().U((ResultCallback) this.payload, instanceId);
+                    ((MeasurementServiceClient) this.extra).hub.params().sendResult((ResultCallback) this.payload, instanceId);
                 }
         }
     }

@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.internal.ads.b_2;
-import com.google.android.gms.internal.ads.h3_2;
+import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.measurement.internal.*;
 
 import java.io.ByteArrayInputStream;
@@ -63,9 +63,9 @@ import ads.tasks.DispatchRunnable;
 import ads.tasks.FlagStore;
 import adclient.PingCallback;
 import adconfig.ClientConfig;
-import adsupport.ProtoFieldAnnotation;
+import adsupport.AdSharedPreferenceManager;
 import app.ads.*;
-import app.registry.BarcodeDetectorEngine;
+import app.registry.TelemetryLogger;
 import app.registry.Collector;
 import app.registry.MetricKey;
 import app.registry.ModelKey;
@@ -140,7 +140,7 @@ public class DeferredActionsTest {
 
     @Test
     public void scriptsAndGmsgsReachTheWebViewAndTheChannel() {
-        h3_2 webView = new h3_2(this.context) {
+        AdWebView webView = new AdWebView(this.context) {
             @Override
             public void Y0(String message) {
                 calls.addAll(asList("Y0", message));
@@ -161,7 +161,7 @@ public class DeferredActionsTest {
         dispatcher.owner = host;
         // With no client on the web view the gmsg is dropped.
         new DispatchRunnable(dispatcher, "gmsg://dropped").run();
-        webView.G = recorder(AdViewClient.class);
+        webView.webViewClient = recorder(AdViewClient.class);
         new DispatchRunnable(dispatcher, "gmsg://ads/click").run();
         new DispatchRunnable(new ResultRequest(), recorder(GmsgChannel.class)).run();
         ValueCallback callback = value -> { };
@@ -232,7 +232,7 @@ public class DeferredActionsTest {
         request.errorListener = recorder(ErrorListener.class);
         RequestError error = new RequestError();
         b_2 intermediate = new b_2(error);
-        intermediate.w = true;
+        intermediate.intermediate = true;
         // An intermediate error leaves the request open, and a null completion is skipped.
         new TaskRunnable(request, intermediate, null).run();
         assertEquals(asList("delivered", "result", "finish", "done", "completion", "delivered", "onErrorResponse", error,
@@ -340,7 +340,7 @@ public class DeferredActionsTest {
         stored.edit().putBoolean("use_https", true).putInt("version_code", 7).putString("app_settings_json", "{\"a\":1}")
                 .putLong("app_settings_last_update_ms", 5L).putStringSet("never_pool_slots", slots)
                 .putString("native_advanced_settings", "{\"n\":2}").putString("IABTCF_TCString", "tc").commit();
-        ProtoFieldAnnotation prefs = new ProtoFieldAnnotation() {
+        AdSharedPreferenceManager prefs = new AdSharedPreferenceManager() {
             @Override
             public void onPreferencesLoaded() {
                 if (calls.add(Thread.holdsLock(this.lock)) && calls.size() == 3) {
@@ -422,8 +422,8 @@ public class DeferredActionsTest {
     @Test
     public void installReferrerIsAskedForThePackageAndTheTaskEnds() {
         ReferrerRequest request = new ReferrerRequest();
-        request.client = new com.google.android.gms.measurement.internal.l_2();
-        request.client.a = new com.google.android.gms.measurement.internal.n_2();
+        request.client = new com.google.android.gms.measurement.internal.InstallReferrerClient();
+        request.client.hub = new com.google.android.gms.measurement.internal.MeasurementHub();
         request.packageName = "com.text.search";
         new TaskRunnable(request, args -> {
             this.calls.add(args.getString("package_name"));
@@ -436,7 +436,7 @@ public class DeferredActionsTest {
 
     @Test
     public void latenciesOfEveryKeyAreDispatchedBeforeTheModelsSamplesAreDropped() throws InterruptedException {
-        BarcodeDetectorEngine engine = new BarcodeDetectorEngine(this.context, new PrefsStore(), new ModelOptions(), "optional-module-barcode");
+        TelemetryLogger engine = new TelemetryLogger(this.context, new PrefsStore(), new ModelOptions(), "optional-module-barcode");
         ModelKey modelKey = new ModelKey();
         OptionsHolder options = new OptionsHolder();
         options.options = new DetectorOptions();
@@ -660,14 +660,14 @@ public class DeferredActionsTest {
         return result;
     }
 
-    private static o_2 measurementService(SQLiteDatabase database) {
-        o_2 service = new o_2();
-        service.t = new w_2();
-        service.t.z = new EventConverter();
-        service.t.v = new d_2();
-        service.t.v.database = database;
-        service.t.v.u = new n_2();
-        service.t.v.v = service.t;
+    private static MeasurementServiceImpl measurementService(SQLiteDatabase database) {
+        MeasurementServiceImpl service = new MeasurementServiceImpl();
+        service.core = new MeasurementCore();
+        service.core.converter = new EventConverter();
+        service.core.store = new LocalStore();
+        service.core.store.database = database;
+        service.core.store.hub = new MeasurementHub();
+        service.core.store.core = service.core;
         return service;
     }
 

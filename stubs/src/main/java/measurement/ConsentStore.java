@@ -1,17 +1,17 @@
 // Stand-in for the measurement library's consent store.
 package measurement;
 
-import com.google.android.gms.measurement.internal.b_2;
+import com.google.android.gms.measurement.internal.ConsentType;
 
 public class ConsentStore {
-    public final IdStore z = new IdStore();
+    public final IdStore ids = new IdStore();
     public boolean granted = true;
 
-    public ConsentStore B() {
+    public ConsentStore current() {
         return this;
     }
 
-    public boolean f(b_2 type) {
+    public boolean isGranted(ConsentType type) {
         return this.granted;
     }
 }

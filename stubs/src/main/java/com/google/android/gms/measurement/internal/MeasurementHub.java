@@ -8,7 +8,7 @@ import measurement.MeasurementLog;
 import measurement.ParamChecker;
 import measurement.WorkerCheck;
 
-public class n_2 {
+public class MeasurementHub {
     public final LogFormatter F = new LogFormatter();
     public final MeasurementLog log = new MeasurementLog();
     public final ParamChecker checker = new ParamChecker();
@@ -23,19 +23,19 @@ public class n_2 {
         return this.log;
     }
 
-    public ParamChecker A() {
+    public ParamChecker params() {
         return this.checker;
     }
 
-    public ConsentStore t() {
+    public ConsentStore consentStore() {
         return this.consent;
     }
 
-    public IdStore v() {
+    public IdStore idStore() {
         return this.ids;
     }
 
-    public WorkerCheck f() {
+    public WorkerCheck worker() {
         return this.worker;
     }
 }

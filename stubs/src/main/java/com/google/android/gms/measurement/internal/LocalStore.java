@@ -3,9 +3,9 @@ package com.google.android.gms.measurement.internal;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class d_2 {
-    public Object u;
-    public w_2 v;
+public class LocalStore {
+    public MeasurementHub hub;
+    public MeasurementCore core;
     public SQLiteDatabase database;
 
     public void s() {
@@ -14,7 +14,7 @@ public class d_2 {
     public void t() {
     }
 
-    public SQLiteDatabase M() {
+    public SQLiteDatabase getDatabase() {
         return this.database;
     }
 }

@@ -3,10 +3,10 @@ package com.google.android.gms.measurement.internal;
 
 import measurement.ScriptCache;
 
-public class m_2 {
-    public final ScriptCache D = new ScriptCache();
+public class ScriptConfig {
+    public final ScriptCache scriptCache = new ScriptCache();
 
-    public boolean G(String packageName) {
+    public boolean hasScript(String packageName) {
         return false;
     }
 }

@@ -8,13 +8,13 @@ import measurement.EventParcel;
 import measurement.MeasurementLog;
 import measurement.UserAttribute;
 
-public class w_2 {
-    public d_2 v;
-    public m_2 t;
-    public EventConverter z;
+public class MeasurementCore {
+    public LocalStore store;
+    public ScriptConfig scriptConfig;
+    public EventConverter converter;
     public final MeasurementLog log = new MeasurementLog();
 
-    public static void J(Object component) {
+    public static void checkCreated(Object component) {
         if (component == null) {
             throw new IllegalStateException("Upload Component not created");
         }
@@ -27,21 +27,21 @@ public class w_2 {
     public void a() {
     }
 
-    public void e(EventParcel event, AppInfo appInfo) {
+    public void logEvent(EventParcel event, AppInfo appInfo) {
     }
 
-    public void g(EventParcel event, String appId) {
+    public void logEvent(EventParcel event, String appId) {
     }
 
-    public void o(ConditionalProperty property, AppInfo appInfo) {
+    public void removeConditionalProperty(ConditionalProperty property, AppInfo appInfo) {
     }
 
-    public void s(ConditionalProperty property, AppInfo appInfo) {
+    public void setConditionalProperty(ConditionalProperty property, AppInfo appInfo) {
     }
 
-    public void p(UserAttribute attribute, AppInfo appInfo) {
+    public void removeUserProperty(UserAttribute attribute, AppInfo appInfo) {
     }
 
-    public void u(UserAttribute attribute, AppInfo appInfo) {
+    public void setUserProperty(UserAttribute attribute, AppInfo appInfo) {
     }
 }
