@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.internal.ads.AdWebView;
-import com.google.android.gms.internal.ads.m5_2;
+import com.google.android.gms.internal.ads.RegularImmutableList;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -807,8 +807,8 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // Uses the first asset id whose view is a ViewGroup. If none is found, the
                 // container stays null.
-                m5_2 mediaViewIds = (m5_2) AssetIds.mediaViewIds;
-                int idCount = mediaViewIds.w;
+                RegularImmutableList mediaViewIds = (RegularImmutableList) AssetIds.mediaViewIds;
+                int idCount = mediaViewIds.size;
                 ViewGroup mediaContainer = null;
                 for (int i = 0; i < idCount; i++) {
                     View view = host.findAssetView((String) mediaViewIds.get(i));

@@ -138,7 +138,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
         Objects.requireNonNull(mediaPeriodTracker);
         mediaPeriodTracker.periods = com.google.android.gms.internal.ads.ImmutableList.copyOf(list);
         if (!list.isEmpty()) {
-            mediaPeriodTracker.readingPeriodId = (MediaPeriodId) ((com.google.android.gms.internal.ads.m5_2) list).get(0);
+            mediaPeriodTracker.readingPeriodId = (MediaPeriodId) ((com.google.android.gms.internal.ads.RegularImmutableList) list).get(0);
             Objects.requireNonNull(mediaPeriodId);
             mediaPeriodTracker.playingPeriodId = mediaPeriodId;
         }

@@ -64,7 +64,7 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
         }
     }
 
-    public final void postResponse(NetworkRequest request, com.google.android.gms.internal.ads.b_2 response, Runnable runnable) {
+    public final void postResponse(NetworkRequest request, com.google.android.gms.internal.ads.Response response, Runnable runnable) {
         // The request is marked delivered under its own lock before the delivery task is posted to
         // the wrapped executor's handler.
         synchronized (request.lock) {
@@ -79,7 +79,7 @@ public final class TypedWrapper implements Task, SessionCallback, TimeConverter,
         request.addMarker("post-error");
         // Errors are wrapped as a response and take the same delivery path, with no completion
         // runnable.
-        com.google.android.gms.internal.ads.b_2 response = new com.google.android.gms.internal.ads.b_2(error);
+        com.google.android.gms.internal.ads.Response response = new com.google.android.gms.internal.ads.Response(error);
         app.tasks.TaskRunnable task = new app.tasks.TaskRunnable(request, response, null);
         ((HandlerExecutor) this.value).handler.post(task);
     }

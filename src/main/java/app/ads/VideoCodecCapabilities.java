@@ -3,7 +3,7 @@ package app.ads;
 import android.media.MediaCodecInfo;
 
 import com.google.android.gms.internal.ads.ImmutableList;
-import com.google.android.gms.internal.ads.m5_2;
+import com.google.android.gms.internal.ads.RegularImmutableList;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class VideoCodecCapabilities {
                 List decoders = CodecSelector.getDecoders(codecMime, false, false);
                 String alternateMime = CodecSelector.getAlternativeMimeType(format);
                 // With no alternative MIME type, only the primary decoder list is checked.
-                List alternates = (alternateMime == null) ? m5_2.EMPTY : CodecSelector.getDecoders(alternateMime, false, false);
+                List alternates = (alternateMime == null) ? RegularImmutableList.EMPTY : CodecSelector.getDecoders(alternateMime, false, false);
                 ListBuilder listBuilder = new ListBuilder();
                 listBuilder.addAll(decoders);
                 listBuilder.addAll(alternates);

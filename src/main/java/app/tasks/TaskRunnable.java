@@ -277,7 +277,7 @@ public final class TaskRunnable implements Runnable {
         this.extra = evaluation;
     }
 
-    public TaskRunnable(NetworkRequest request, com.google.android.gms.internal.ads.b_2 response, Runnable completion) {
+    public TaskRunnable(NetworkRequest request, com.google.android.gms.internal.ads.Response response, Runnable completion) {
         this.taskId = 9;
         this.target = request;
         this.payload = response;
@@ -746,7 +746,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9:
                 NetworkRequest networkRequest = (NetworkRequest) this.target;
-                com.google.android.gms.internal.ads.b_2 response = (com.google.android.gms.internal.ads.b_2) this.payload;
+                com.google.android.gms.internal.ads.Response response = (com.google.android.gms.internal.ads.Response) this.payload;
                 // The request is marked delivered before the result or error is handed over.
                 networkRequest.markDelivered();
                 RequestError requestError = response.error;

@@ -602,7 +602,7 @@ public class SmallAdClassesTest {
             }
         };
         TypedWrapper poster = new TypedWrapper(new android.os.Handler(Looper.getMainLooper()));
-        poster.postResponse(request, new com.google.android.gms.internal.ads.b_2("result"), () -> this.calls.add("completion"));
+        poster.postResponse(request, new com.google.android.gms.internal.ads.Response("result"), () -> this.calls.add("completion"));
         assertTrue(request.delivered);
         assertTrue(this.calls.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();

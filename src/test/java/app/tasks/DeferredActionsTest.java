@@ -27,7 +27,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.internal.ads.b_2;
+import com.google.android.gms.internal.ads.Response;
 import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.measurement.internal.*;
 
@@ -228,10 +228,10 @@ public class DeferredActionsTest {
                 calls.addAll(asList("finish", marker));
             }
         };
-        new TaskRunnable(request, new b_2("result"), () -> this.calls.add("completion")).run();
+        new TaskRunnable(request, new Response("result"), () -> this.calls.add("completion")).run();
         request.errorListener = recorder(ErrorListener.class);
         RequestError error = new RequestError();
-        b_2 intermediate = new b_2(error);
+        Response intermediate = new Response(error);
         intermediate.intermediate = true;
         // An intermediate error leaves the request open, and a null completion is skipped.
         new TaskRunnable(request, intermediate, null).run();

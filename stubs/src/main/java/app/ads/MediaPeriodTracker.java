@@ -2,11 +2,11 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.ImmutableList;
-import com.google.android.gms.internal.ads.m5_2;
+import com.google.android.gms.internal.ads.RegularImmutableList;
 
 public final class MediaPeriodTracker {
     public final Period period;
-    public ImmutableList periods = m5_2.EMPTY;
+    public ImmutableList periods = RegularImmutableList.EMPTY;
     public PeriodTimelineMap periodsById = new PeriodTimelineMap();
     public MediaPeriodId readingPeriodId;
     public MediaPeriodId playingPeriodId;

@@ -2,8 +2,6 @@
 package app.ads;
 
 public class NativeAdController {
-    public static int instanceCount;
-
     public void bindView(NativeViewHost host) {
     }
 }

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import adclient.PingCallback;
 
 public final class OfflinePingStore {
-    public static int version;
-
     public static void flushPings(SQLiteDatabase database, PingCallback callback) {
     }
 }

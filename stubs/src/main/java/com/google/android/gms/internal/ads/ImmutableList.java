@@ -5,6 +5,6 @@ import java.util.List;
 
 public abstract class ImmutableList extends k5_2 {
     public static ImmutableList copyOf(List list) {
-        return new m5_2(list.toArray());
+        return new RegularImmutableList(list.toArray());
     }
 }

@@ -3,17 +3,17 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.RequestError;
 
-public class b_2 {
+public class Response {
     public final Object result;
     public final RequestError error;
     public boolean intermediate;
 
-    public b_2(Object result) {
+    public Response(Object result) {
         this.result = result;
         this.error = null;
     }
 
-    public b_2(RequestError error) {
+    public Response(RequestError error) {
         this.result = null;
         this.error = error;
     }
